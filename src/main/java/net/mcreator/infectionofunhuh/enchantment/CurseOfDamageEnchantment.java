@@ -1,0 +1,41 @@
+package net.mcreator.infectionofunhuh.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * VERY_RARE curse sharing tag minecraft:unhuh_armor with the bleeding and explosion curses.
+ */
+public class CurseOfDamageEnchantment extends Enchantment {
+    private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("infection_of_unhuh_curse_of_damage",
+            item -> Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:unhuh_armor"))).test(new ItemStack(item)));
+
+    public CurseOfDamageEnchantment() {
+        this(EquipmentSlot.values());
+    }
+
+    private CurseOfDamageEnchantment(EquipmentSlot... slots) {
+        super(Enchantment.Rarity.VERY_RARE, ENCHANTMENT_CATEGORY, slots);
+    }
+
+    public int m_6183_(int level) {
+        // Level 2 gives 21, and m_6175_ gives 26 at the same level.
+        return 1 + level * 10;
+    }
+
+    public int m_6175_(int level) {
+        return 6 + level * 10;
+    }
+
+	/**
+	 * Returns true in each Curse class here, and only in those classes.
+	 */
+	public boolean m_6589_() {
+		return true;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.infectionofunhuh.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * VERY_RARE curse on tag minecraft:unhuh_armor. Changing that tag's members also changes the
+ * bleeding and damage curses.
+ */
+public class CurseOfExplosionEnchantment extends Enchantment {
+    private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("infection_of_unhuh_curse_of_explosion",
+            item -> Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:unhuh_armor"))).test(new ItemStack(item)));
+
+    public CurseOfExplosionEnchantment() {
+        this(EquipmentSlot.values());
+    }
+
+    private CurseOfExplosionEnchantment(EquipmentSlot... slots) {
+        super(Enchantment.Rarity.VERY_RARE, ENCHANTMENT_CATEGORY, slots);
+    }
+
+    public int m_6183_(int level) {
+        // Level 1 gives 11 and level 3 gives 31.
+        return 1 + level * 10;
+    }
+
+    public int m_6175_(int level) {
+        return 6 + level * 10;
+    }
+
+	/**
+	 * Returns true in each Curse class here, and only in those.
+	 */
+	public boolean m_6589_() {
+		return true;
+	}
+}

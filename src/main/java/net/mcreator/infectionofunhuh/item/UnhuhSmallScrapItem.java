@@ -1,0 +1,12 @@
+package net.mcreator.infectionofunhuh.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Bare item; only m_41486_ is set, nothing is overridden.
+ */
+public class UnhuhSmallScrapItem extends Item {
+	public UnhuhSmallScrapItem() {
+		super(new Item.Properties().m_41486_());
+	}
+}

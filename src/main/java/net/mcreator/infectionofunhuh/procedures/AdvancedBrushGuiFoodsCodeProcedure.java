@@ -1,0 +1,23 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Stores selection 1 in AdvancedBrushUse and flags it for sync; without the capability only the
+ * player call runs.
+ */
+public class AdvancedBrushGuiFoodsCodeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		InfectionOfUnhuhModVariables.PlayerVariables _vars = entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null);
+		if (_vars != null) {
+			_vars.AdvancedBrushUse = 1;
+			_vars.markSyncDirty();
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.ArtistUnhuhEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ArtistUnhuhBackDrawingCodeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for ArtistUnhuh entities whose DATA_Attack is 7; all others return false.
+		return ((entity instanceof ArtistUnhuhEntity _datEntI ? _datEntI.m_20088_().m_135370_(ArtistUnhuhEntity.DATA_Attack) : 0) == 7);
+	}
+}

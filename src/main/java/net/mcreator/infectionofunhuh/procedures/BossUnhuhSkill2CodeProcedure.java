@@ -1,0 +1,15 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.BossUnhuhEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BossUnhuhSkill2CodeProcedure {
+	/**
+	 * True only for a BossUnhuhEntity whose DATA_Attack equals 3; null gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((((entity instanceof BossUnhuhEntity animatable) ? animatable.m_20088_().m_135370_(BossUnhuhEntity.DATA_Attack) : 0)) == (3));
+	}
+}

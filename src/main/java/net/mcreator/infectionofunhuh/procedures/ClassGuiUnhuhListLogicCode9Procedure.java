@@ -1,0 +1,15 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ClassGuiUnhuhListLogicCode9Procedure {
+	/**
+	 * True only when ClassList is exactly 9; a null entity yields false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElseGet(InfectionOfUnhuhModVariables.PlayerVariables::new).ClassList == 9);
+	}
+}

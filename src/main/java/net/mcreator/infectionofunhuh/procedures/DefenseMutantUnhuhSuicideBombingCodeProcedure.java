@@ -1,0 +1,16 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.DetenseMutantUnhuhEntity;
+import net.minecraft.world.entity.Entity;
+
+public class DefenseMutantUnhuhSuicideBombingCodeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a DetenseMutantUnhuhEntity with DATA_SuicideBombing set. A null entity or
+		// any other type gives false.
+		if (entity instanceof DetenseMutantUnhuhEntity _datEntBool && _datEntBool.m_20088_().m_135370_(DetenseMutantUnhuhEntity.DATA_SuicideBombing))
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.DoodleWardenEntity;
+import net.minecraft.world.entity.Entity;
+
+public class DoodleWardenAttackCodeProcedure {
+	/**
+	 * True only for DATA_Attack state 1; other entity types read as 0 and return false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof DoodleWardenEntity _datEntI ? _datEntI.getEntityData().get(DoodleWardenEntity.DATA_Attack) : 0) == 1;
+	}
+}

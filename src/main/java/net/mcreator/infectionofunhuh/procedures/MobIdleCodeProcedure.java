@@ -1,0 +1,22 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.LiquidBlock;
+
+public class MobIdleCodeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	/**
+	 * Both velocity components must be exactly 0, so any drift counts as moving. A position inside
+	 * a LiquidBlock is never idle.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		return entity.m_20184_().m_7096_() == 0 && (entity.m_20184_().m_7094_() == 0 && !(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() instanceof LiquidBlock));
+	}
+}

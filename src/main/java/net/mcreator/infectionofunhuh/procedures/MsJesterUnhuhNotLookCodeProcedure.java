@@ -1,0 +1,15 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.MsJesterUnhuhEntity;
+import net.minecraft.world.entity.Entity;
+
+public class MsJesterUnhuhNotLookCodeProcedure {
+	/**
+	 * Other entity types also read as state 0, so this returns true for any non-jester entity.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof MsJesterUnhuhEntity _datEntI ? _datEntI.m_20088_().m_135370_(MsJesterUnhuhEntity.DATA_Attack) : 0) == 0;
+	}
+}

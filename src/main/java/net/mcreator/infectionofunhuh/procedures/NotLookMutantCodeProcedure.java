@@ -1,0 +1,17 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class NotLookMutantCodeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Matches NOT_LOOK exactly 1. The 0 fallback never matches, so non-living entities return
+		// false, like null.
+		return (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(InfectionOfUnhuhModAttributes.NOT_LOOK.get())
+				? _livingEntity0.m_21051_(InfectionOfUnhuhModAttributes.NOT_LOOK.get()).m_22135_()
+				: 0) == 1;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.PlayerUnrumbleEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True while DATA_Attack is 2, the value where the left-click step stops counting.
+ */
+public class PlayerUnrumbleSkill1CodeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof PlayerUnrumbleEntity _datEntI ? _datEntI.m_20088_().m_135370_(PlayerUnrumbleEntity.DATA_Attack) : 0) == 2;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.PowerContainerUnhuhTurretEntity;
+import net.minecraft.world.entity.Entity;
+
+public class PowerContainerUnhuhTurretShootCodeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only in attack state 1. Non-turret entities read as 0, so they return false.
+		return (entity instanceof PowerContainerUnhuhTurretEntity ? ((Integer) (entity instanceof PowerContainerUnhuhTurretEntity _dataEntity ? _dataEntity.m_20088_().m_135370_(PowerContainerUnhuhTurretEntity.DATA_Attack) : 0)).intValue() : 0) == 1;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.PowerExplosionMutantUnhuhEntity;
+import net.minecraft.world.entity.Entity;
+
+public class PowerExplosionMutantUnhuhAttackCodeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for this mutant type with DATA_Attack set. Any other entity returns false.
+		return entity instanceof PowerExplosionMutantUnhuhEntity _datEntL
+				&& _datEntL.m_20088_().m_135370_(PowerExplosionMutantUnhuhEntity.DATA_Attack);
+	}
+}

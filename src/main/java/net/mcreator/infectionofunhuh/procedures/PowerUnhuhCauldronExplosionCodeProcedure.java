@@ -1,0 +1,15 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.PowerUnhuhCauldronEntity;
+import net.minecraft.world.entity.Entity;
+
+public class PowerUnhuhCauldronExplosionCodeProcedure {
+	/**
+	 * Returns the explosion flag. Null or non-cauldron entities give false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof PowerUnhuhCauldronEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(PowerUnhuhCauldronEntity.DATA_Explosion) : false);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.UnhuhChessKingEntity;
+import net.minecraft.world.entity.Entity;
+
+public class UnhuhChessKingModeChangeCodeProcedure {
+	/**
+	 * True in state 7. Non-king entities read as 0, giving false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof UnhuhChessKingEntity _datEntI ? _datEntI.m_20088_().m_135370_(UnhuhChessKingEntity.DATA_Attack) : 0) == 7;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.UnhuhChessQueenEntity;
+import net.minecraft.world.entity.Entity;
+
+public class UnhuhChessQueenShoot1CodeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for attack state 3; null or non-queen entities give false.
+		return (entity instanceof UnhuhChessQueenEntity _datEntI ? _datEntI.m_20088_().m_135370_(UnhuhChessQueenEntity.DATA_Attack) : 0) == 3;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.UnhuhDroneEntity;
+import net.minecraft.world.entity.Entity;
+
+public class UnhuhDroneAttackCodeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Drone attack state 3.
+		return ((entity instanceof UnhuhDroneEntity ? ((UnhuhDroneEntity) entity).m_20088_().m_135370_(UnhuhDroneEntity.DATA_Attack) : 0) == 3);
+	}
+}

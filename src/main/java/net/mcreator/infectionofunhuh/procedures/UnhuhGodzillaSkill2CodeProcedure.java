@@ -1,0 +1,13 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.UnhuhGodzillaEntity;
+import net.minecraft.world.entity.Entity;
+
+public class UnhuhGodzillaSkill2CodeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Skill 2 matches DATA_Attack 3. Non-Godzilla entities read 0, so they never match.
+		return (entity instanceof UnhuhGodzillaEntity ? (int) ((UnhuhGodzillaEntity) entity).m_20088_().m_135370_(UnhuhGodzillaEntity.DATA_Attack) : 0) == 3;
+	}
+}

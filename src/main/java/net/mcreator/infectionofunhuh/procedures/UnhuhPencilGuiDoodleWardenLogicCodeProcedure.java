@@ -1,0 +1,14 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class UnhuhPencilGuiDoodleWardenLogicCodeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Selected when UnhuhPencilNext is 4. Without the capability, a fresh PlayerVariables
+		// supplies the value.
+		return (((entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElseGet(InfectionOfUnhuhModVariables.PlayerVariables::new)).UnhuhPencilNext) == 4);
+	}
+}

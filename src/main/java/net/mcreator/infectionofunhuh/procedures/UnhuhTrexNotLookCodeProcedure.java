@@ -1,0 +1,13 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.UnhuhTrexEntity;
+import net.minecraft.world.entity.Entity;
+
+public class UnhuhTrexNotLookCodeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Checks DATA_Attack against 0. Other entity types also read 0, so they return true.
+		return ((entity instanceof UnhuhTrexEntity _datEntI ? _datEntI.m_20088_().m_135370_(UnhuhTrexEntity.DATA_Attack) : 0) == 0);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.UnhuhTrexEntity;
+import net.minecraft.world.entity.Entity;
+
+public class UnhuhTrexWalkCodeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// False only while DATA_Attack is 7, so it is the complement of the rush check. Other
+		// types return true.
+		return (!((entity instanceof UnhuhTrexEntity _datEntI ? _datEntI.m_20088_().m_135370_(UnhuhTrexEntity.DATA_Attack) : 0) == 7));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.UnhuhedIronGolemEntity;
+import net.minecraft.world.entity.Entity;
+
+public class UnhuhedIronGolemAttackCodeProcedure {
+    /**
+     * True only while DATA_Attack is 1. A null entity or any other entity type gives false.
+     */
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        return (((entity instanceof UnhuhedIronGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(UnhuhedIronGolemEntity.DATA_Attack) : 0)) == 1)
+                ? true
+                : false;
+    }
+}

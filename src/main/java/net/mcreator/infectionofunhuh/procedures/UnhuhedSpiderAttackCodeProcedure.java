@@ -1,0 +1,14 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.UnhuhedSpiderEntity;
+import net.minecraft.world.entity.Entity;
+
+public class UnhuhedSpiderAttackCodeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only while DATA_Attack is 1. Any entity that is not an UnhuhedSpiderEntity reads as
+		// 0, so it gives false.
+		return (entity instanceof UnhuhedSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(UnhuhedSpiderEntity.DATA_Attack) : 0) == 1;
+	}
+}

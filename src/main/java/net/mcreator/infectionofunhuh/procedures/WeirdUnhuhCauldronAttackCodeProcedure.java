@@ -1,0 +1,15 @@
+package net.mcreator.infectionofunhuh.procedures;
+
+import net.mcreator.infectionofunhuh.entity.WeirdUnhuhCauldronEntity;
+import net.minecraft.world.entity.Entity;
+
+public class WeirdUnhuhCauldronAttackCodeProcedure {
+	/**
+	 * Returns the DATA_Attack flag. Null or non-cauldron entities give false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof WeirdUnhuhCauldronEntity _datEntSetB ? _datEntSetB.m_20088_().m_135370_(WeirdUnhuhCauldronEntity.DATA_Attack) : false);
+	}
+}
