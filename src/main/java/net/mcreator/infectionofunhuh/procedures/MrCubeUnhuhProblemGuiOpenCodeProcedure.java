@@ -16,7 +16,7 @@ public class MrCubeUnhuhProblemGuiOpenCodeProcedure {
 			return;
 		// Cleared first so that closing without answering counts as a failure.
 		entity.getPersistentData().m_128379_("GuiCloseLogic", false);
-		if ((entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
+		if (((Object) entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
 			// Rounding random*2 gives 0 for [0,0.5), 1 for [0.5,1.5) and 2 for [1.5,2). Addition
 			// and multiplication each get 25% of problems and subtraction gets 50%.
 			_vars.ProblemTextValue = Math.round(Math.random() * 2);
@@ -29,7 +29,7 @@ public class MrCubeUnhuhProblemGuiOpenCodeProcedure {
 			// Peaceful matches no branch. The timer and operands keep their previous values, but
 			// ProblemText is still set.
 			if (world.m_46791_() == Difficulty.EASY) {
-				if ((entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
+				if (((Object) entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
 					_vars.ProblemTimer = 30;
 					// The timer is 30 on easy, 25 on normal and 20 on hard, with wider operand
 					// ranges as difficulty rises.
@@ -38,14 +38,14 @@ public class MrCubeUnhuhProblemGuiOpenCodeProcedure {
 					_vars.markSyncDirty();
 				}
 			} else if (world.m_46791_() == Difficulty.NORMAL) {
-				if ((entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
+				if (((Object) entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
 					_vars.ProblemTimer = 25;
 					_vars.ProblemText1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 200);
 					_vars.ProblemText2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 200);
 					_vars.markSyncDirty();
 				}
 			} else if (world.m_46791_() == Difficulty.HARD) {
-				if ((entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
+				if (((Object) entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
 					_vars.ProblemTimer = 20;
 					_vars.ProblemText1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 999);
 					_vars.ProblemText2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 999);
@@ -57,7 +57,7 @@ public class MrCubeUnhuhProblemGuiOpenCodeProcedure {
 			entity.getPersistentData().m_128359_("ProblemText", "+");
 		} else if ((entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElseGet(InfectionOfUnhuhModVariables.PlayerVariables::new)).ProblemTextValue == 1) {
 			if (world.m_46791_() == Difficulty.EASY) {
-				if ((entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
+				if (((Object) entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
 					_vars.ProblemTimer = 30;
 					// The operands are drawn independently, so the difference can be negative,
 					// e.g. 12 - 57 = -45. The player must type the minus sign.
@@ -66,14 +66,14 @@ public class MrCubeUnhuhProblemGuiOpenCodeProcedure {
 					_vars.markSyncDirty();
 				}
 			} else if (world.m_46791_() == Difficulty.NORMAL) {
-				if ((entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
+				if (((Object) entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
 					_vars.ProblemTimer = 25;
 					_vars.ProblemText1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 200);
 					_vars.ProblemText2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 200);
 					_vars.markSyncDirty();
 				}
 			} else if (world.m_46791_() == Difficulty.HARD) {
-				if ((entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
+				if (((Object) entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
 					_vars.ProblemTimer = 20;
 					_vars.ProblemText1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 999);
 					_vars.ProblemText2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 999);
@@ -83,7 +83,7 @@ public class MrCubeUnhuhProblemGuiOpenCodeProcedure {
 			entity.getPersistentData().m_128359_("ProblemText", "-");
 		} else if ((entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElseGet(InfectionOfUnhuhModVariables.PlayerVariables::new)).ProblemTextValue == 2) {
 			if (world.m_46791_() == Difficulty.EASY) {
-				if ((entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
+				if (((Object) entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
 					_vars.ProblemTimer = 30;
 					// For products the second factor stays in the 1 to 12 range on every
 					// difficulty and only the first widens, e.g. 37 x 9 = 333 on hard.
@@ -92,14 +92,14 @@ public class MrCubeUnhuhProblemGuiOpenCodeProcedure {
 					_vars.markSyncDirty();
 				}
 			} else if (world.m_46791_() == Difficulty.NORMAL) {
-				if ((entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
+				if (((Object) entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
 					_vars.ProblemTimer = 25;
 					_vars.ProblemText1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 50);
 					_vars.ProblemText2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
 					_vars.markSyncDirty();
 				}
 			} else if (world.m_46791_() == Difficulty.HARD) {
-				if ((entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
+				if (((Object) entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null)) instanceof InfectionOfUnhuhModVariables.PlayerVariables _vars) {
 					_vars.ProblemTimer = 20;
 					_vars.ProblemText1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 99);
 					_vars.ProblemText2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);

@@ -1,0 +1,11 @@
+package net.mcreator.infectionofunhuh.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder: the keyframes are art and are not recreated. Each definition lasts one second and
+ * moves no part.
+ */
+public class dancingunhuhAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+}

@@ -1,0 +1,17 @@
+package net.mcreator.infectionofunhuh.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder: the keyframes are art and are not recreated. Each definition lasts one second and
+ * moves no part.
+ */
+public class unhuhdragonAnimation {
+	public static final AnimationDefinition Attack = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+	public static final AnimationDefinition Death = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+	public static final AnimationDefinition Flying = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+	public static final AnimationDefinition Idle = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+	public static final AnimationDefinition Skill1 = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+	public static final AnimationDefinition Skill2 = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+	public static final AnimationDefinition Walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+}

@@ -1,0 +1,26 @@
+package net.mcreator.infectionofunhuh.potion;
+
+import net.mcreator.infectionofunhuh.procedures.BlockBreakerTickCodeProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BlockBreakerMobEffect extends MobEffect {
+	public BlockBreakerMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6710887);
+	}
+
+	/**
+	 * Hands the entity's level and position to the procedure, so the box of blocks is broken
+	 * around the entity. The amplifier is not passed on.
+	 */
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		BlockBreakerTickCodeProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

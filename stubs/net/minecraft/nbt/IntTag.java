@@ -1,0 +1,38 @@
+// Stand-in for the host's IntTag: an NBT tag holding an int.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class IntTag extends NumericTag {
+	private final int data;
+
+	private IntTag(int data) {
+		this.data = data;
+	}
+
+	/** valueOf */
+	public static IntTag m_128679_(int data) {
+		return new IntTag(data);
+	}
+
+	@Override
+	public Number m_8103_() {
+		return data;
+	}
+
+	@Override
+	public void m_6434_(DataOutput output) throws IOException {
+		output.writeInt(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return TAG_INT;
+	}
+
+	@Override
+	public IntTag m_6426_() {
+		return this;
+	}
+}

@@ -1,0 +1,108 @@
+// Stand-in for the host's ListTag: an ordered list of NBT tags of one type.
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListTag extends AbstractList<Tag> implements Tag {
+	private final List<Tag> list = new ArrayList<>();
+	private byte type = TAG_END;
+
+	public ListTag() {
+	}
+
+	static ListTag readPayload(DataInput input) throws IOException {
+		ListTag result = new ListTag();
+		byte type = input.readByte();
+		int size = input.readInt();
+		for (int i = 0; i < size; i++)
+			result.add(Tag.read(type, input));
+		return result;
+	}
+
+	@Override
+	public Tag get(int index) {
+		return list.get(index);
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+
+	@Override
+	public Tag set(int index, Tag tag) {
+		checkType(tag);
+		return list.set(index, tag);
+	}
+
+	@Override
+	public void add(int index, Tag tag) {
+		checkType(tag);
+		list.add(index, tag);
+	}
+
+	@Override
+	public Tag remove(int index) {
+		Tag removed = list.remove(index);
+		if (list.isEmpty())
+			type = TAG_END;
+		return removed;
+	}
+
+	private void checkType(Tag tag) {
+		if (type == TAG_END)
+			type = tag.m_7060_();
+		else if (type != tag.m_7060_())
+			throw new UnsupportedOperationException("Trying to add tag of type " + tag.m_7060_() + " to list of " + type);
+	}
+
+	/** getCompound(index); an empty tag when the element is not a compound */
+	public CompoundTag m_128728_(int index) {
+		if (index >= 0 && index < list.size() && list.get(index) instanceof CompoundTag tag)
+			return tag;
+		return new CompoundTag();
+	}
+
+	/** getString(index) */
+	public String m_128778_(int index) {
+		if (index >= 0 && index < list.size())
+			return list.get(index).m_7916_();
+		return "";
+	}
+
+	/** getElementType */
+	public byte m_7264_() {
+		return type;
+	}
+
+	@Override
+	public void m_6434_(DataOutput output) throws IOException {
+		output.writeByte(type);
+		output.writeInt(list.size());
+		for (Tag tag : list)
+			tag.m_6434_(output);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return TAG_LIST;
+	}
+
+	@Override
+	public ListTag m_6426_() {
+		ListTag copy = new ListTag();
+		for (Tag tag : list)
+			copy.add(tag.m_6426_());
+		return copy;
+	}
+
+	@Override
+	public String m_7916_() {
+		return list.toString();
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host's Component: a chat text, literal or translatable, whose getString() is its plain text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	/** literal */
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, null);
+	}
+
+	/** translatable; no language file is loaded, so its text is the key, as the host shows an unknown key */
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key, key);
+	}
+
+	/** empty */
+	static MutableComponent m_237119_() {
+		return new MutableComponent("", null);
+	}
+
+	/** The text of this component followed by its siblings' texts. */
+	String getString();
+}

@@ -1,0 +1,50 @@
+// Stand-in for the host's DamageSource: a damage type with the entities that caused it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity causingEntity;
+	private final Entity directEntity;
+
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null, null);
+	}
+
+	public Holder<DamageType> m_269150_() {
+		return this.type;
+	}
+
+	public DamageType m_269415_() {
+		return this.type.m_203334_();
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return this.type.m_203565_(key);
+	}
+
+	public Entity m_7639_() {
+		return this.causingEntity;
+	}
+
+	public Entity m_7640_() {
+		return this.directEntity;
+	}
+
+	public String m_19385_() {
+		return this.m_269415_().msgId();
+	}
+}

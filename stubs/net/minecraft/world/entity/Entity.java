@@ -1,0 +1,502 @@
+// Stand-in for the host's Entity: position, motion, rotation, size, tags, persistent data and capabilities of a thing in a level.
+package net.minecraft.world.entity;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public abstract class Entity extends CapabilityProvider<Entity> implements CommandSource {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
+
+	private final EntityType<?> type;
+	private Level level;
+	private final int id = NEXT_ID.incrementAndGet();
+	private UUID uuid = UUID.randomUUID();
+	private double x;
+	private double y;
+	private double z;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot;
+	private float xRot;
+	private final Set<String> tags = new LinkedHashSet<>();
+	private final CompoundTag persistentData = new CompoundTag();
+	private boolean removed;
+	private boolean onGround;
+	private boolean inWater;
+	private boolean inLava;
+	private boolean shiftKeyDown;
+	private boolean sprinting;
+	private boolean noGravity;
+	private int remainingFireTicks;
+	private int ticksFrozen;
+	private int airSupply = 300;
+	private Entity vehicle;
+	public int f_19797_;
+	public int f_19802_;
+	public boolean f_19812_;
+	public float f_19859_;
+	public float f_19860_;
+	public boolean f_19862_;
+	public float yRotO;
+	public float xRotO;
+
+	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
+		this.type = type;
+		this.level = level;
+		this.gatherCapabilities();
+	}
+
+	public CompoundTag getPersistentData() {
+		return this.persistentData;
+	}
+
+	public EntityType<?> m_6095_() {
+		return this.type;
+	}
+
+	public EntityType<?> getType() {
+		return this.type;
+	}
+
+	public Level m_9236_() {
+		return this.level;
+	}
+
+	public Level level() {
+		return this.level;
+	}
+
+	public void standInSetLevel(Level level) {
+		this.level = level;
+	}
+
+	public MinecraftServer m_20194_() {
+		return this.level == null ? null : this.level.m_7654_();
+	}
+
+	public int m_19879_() {
+		return this.id;
+	}
+
+	public UUID m_20148_() {
+		return this.uuid;
+	}
+
+	public String m_20149_() {
+		return this.uuid.toString();
+	}
+
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
+	}
+
+	/** Called once per level tick. */
+	public void tick() {
+		this.m_8119_();
+	}
+
+	public void m_8119_() {
+		this.m_6075_();
+	}
+
+	public void m_6075_() {
+		this.f_19859_ = this.yRot;
+		this.f_19860_ = this.xRot;
+		this.yRotO = this.yRot;
+		this.xRotO = this.xRot;
+		if (this.remainingFireTicks > 0)
+			this.remainingFireTicks--;
+		this.f_19797_++;
+	}
+
+	// position
+	public double m_20185_() {
+		return this.x;
+	}
+
+	public double m_20186_() {
+		return this.y;
+	}
+
+	public double m_20189_() {
+		return this.z;
+	}
+
+	public double getX() {
+		return this.x;
+	}
+
+	public double getY() {
+		return this.y;
+	}
+
+	public double getZ() {
+		return this.z;
+	}
+
+	public double m_20188_() {
+		return this.y + this.standInEyeHeight();
+	}
+
+	protected float standInEyeHeight() {
+		return this.m_20206_() * 0.85F;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(this.x, this.y, this.z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(this.x, this.y, this.z);
+	}
+
+	public int m_146904_() {
+		return (int) Math.floor(this.y);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_146884_(Vec3 pos) {
+		this.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		this.m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		this.m_6034_(x, y, z);
+		this.m_146922_(yRot);
+		this.m_146926_(xRot);
+	}
+
+	public double m_20238_(Vec3 pos) {
+		return this.m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x;
+		double dy = this.y - y;
+		double dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_20280_(Entity other) {
+		return this.m_20275_(other.x, other.y, other.z);
+	}
+
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(this.m_20280_(other));
+	}
+
+	// motion
+	public Vec3 m_20184_() {
+		return this.deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		this.m_20256_(new Vec3(x, y, z));
+	}
+
+	// rotation
+	public float m_146908_() {
+		return this.yRot;
+	}
+
+	public float m_146909_() {
+		return this.xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float getYRot() {
+		return this.m_146908_();
+	}
+
+	public float getXRot() {
+		return this.m_146909_();
+	}
+
+	public void setYRot(float yRot) {
+		this.m_146922_(yRot);
+	}
+
+	public void setXRot(float xRot) {
+		this.m_146926_(xRot);
+	}
+
+	public float m_6080_() {
+		return 0.0F;
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void setYHeadRot(float yHeadRot) {
+		this.m_5616_(yHeadRot);
+	}
+
+	public void setYBodyRot(float yBodyRot) {
+		this.m_5618_(yBodyRot);
+	}
+
+	public Vec3 m_20154_() {
+		float pitch = this.xRot * ((float) Math.PI / 180F);
+		float yaw = -this.yRot * ((float) Math.PI / 180F);
+		double cosPitch = Math.cos(pitch);
+		return new Vec3(Math.sin(yaw) * cosPitch, -Math.sin(pitch), Math.cos(yaw) * cosPitch);
+	}
+
+	public Direction m_6350_() {
+		int quarter = (int) Math.floor(this.yRot / 90.0F + 0.5F) & 3;
+		return switch (quarter) {
+			case 0 -> Direction.SOUTH;
+			case 1 -> Direction.WEST;
+			case 2 -> Direction.NORTH;
+			default -> Direction.EAST;
+		};
+	}
+
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - this.x;
+		double dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? this.m_20188_() : this.y);
+		double dz = target.f_82481_ - this.z;
+		double horizontal = Math.sqrt(dx * dx + dz * dz);
+		this.m_146926_((float) -(Math.atan2(dy, horizontal) * (180F / Math.PI)));
+		this.m_146922_((float) (Math.atan2(dz, dx) * (180F / Math.PI)) - 90.0F);
+		this.m_5616_(this.yRot);
+	}
+
+	// size
+	public float m_20205_() {
+		return this.type == null ? 0.6F : this.type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return this.type == null ? 1.8F : this.type.m_20679_();
+	}
+
+	public float getBbWidth() {
+		return this.m_20205_();
+	}
+
+	public float getBbHeight() {
+		return this.m_20206_();
+	}
+
+	public AABB m_20191_() {
+		double half = this.m_20205_() / 2.0;
+		return new AABB(this.x - half, this.y, this.z - half, this.x + half, this.y + this.m_20206_(), this.z + half);
+	}
+
+	// tags
+	public Set<String> m_19880_() {
+		return this.tags;
+	}
+
+	public boolean m_20049_(String tag) {
+		return this.tags.size() < 1024 && this.tags.add(tag);
+	}
+
+	public boolean m_20137_(String tag) {
+		return this.tags.remove(tag);
+	}
+
+	// life
+	public boolean m_6084_() {
+		return !this.removed;
+	}
+
+	public boolean isAlive() {
+		return this.m_6084_();
+	}
+
+	public boolean m_213877_() {
+		return this.removed;
+	}
+
+	public void m_146870_() {
+		this.removed = true;
+		this.invalidateCaps();
+	}
+
+	/** Forge's revive: undoes a removal. */
+	public void revive() {
+		this.removed = false;
+		this.reviveCaps();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public SoundSource m_5720_() {
+		return SoundSource.NEUTRAL;
+	}
+
+	// state flags
+	public boolean m_20096_() {
+		return this.onGround;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean m_20069_() {
+		return this.inWater;
+	}
+
+	public boolean m_20077_() {
+		return this.inLava;
+	}
+
+	public boolean m_5825_() {
+		return this.type != null && this.type.m_20672_();
+	}
+
+	public boolean m_6060_() {
+		return this.remainingFireTicks > 0 && !this.m_5825_();
+	}
+
+	public void m_20254_(int seconds) {
+		this.remainingFireTicks = Math.max(this.remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return this.remainingFireTicks;
+	}
+
+	public void m_20095_() {
+		this.remainingFireTicks = 0;
+	}
+
+	public boolean m_6144_() {
+		return this.shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_20142_() {
+		return this.sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean m_20068_() {
+		return this.noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public int m_146888_() {
+		return this.ticksFrozen;
+	}
+
+	public void m_146917_(int ticksFrozen) {
+		this.ticksFrozen = ticksFrozen;
+	}
+
+	public int m_20146_() {
+		return this.airSupply;
+	}
+
+	public void m_20301_(int airSupply) {
+		this.airSupply = airSupply;
+	}
+
+	public Entity m_20202_() {
+		return this.vehicle;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	public void m_8127_() {
+		this.vehicle = null;
+	}
+
+	/** The name commands run as this entity report. */
+	protected String standInName() {
+		return this.type + "#" + this.id;
+	}
+
+	protected int standInPermissionLevel() {
+		return 0;
+	}
+
+	/** createCommandSourceStack: commands run as this entity, at its place and rotation. */
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, this.m_20182_(), new Vec2(this.xRot, this.yRot), this.level instanceof ServerLevel serverLevel ? serverLevel : null,
+				this.standInPermissionLevel(), this.standInName(), Component.m_237113_(this.standInName()), this.m_20194_(), this);
+	}
+
+	/** sendSystemMessage: an entity that is no player hears nothing. */
+	@Override
+	public void m_213846_(Component message) {
+	}
+
+	@Override
+	public boolean m_6999_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_7028_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6102_() {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return this.getClass().getSimpleName() + "[" + this.type + ", id " + this.id + ", " + this.x + ", " + this.y + ", " + this.z + "]";
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's BlockGetter: reads the block state at a position.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+
+	default BlockState getBlockState(BlockPos pos) {
+		return m_8055_(pos);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's Explosion: an explosion that has happened (its block damage is done by Level.m_254849_).
+package net.minecraft.world.level;
+
+public class Explosion {
+}

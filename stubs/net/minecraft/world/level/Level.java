@@ -1,0 +1,241 @@
+// Stand-in for the host's Level: one dimension's blocks (a map, air by default), entities, rules and random.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
+
+	public final boolean f_46443_;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final ResourceKey<Level> dimension;
+	private final LevelData levelData;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final Holder<Biome> biome;
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this(dimension, isClientSide, new LevelData());
+	}
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide, LevelData levelData) {
+		this.dimension = dimension;
+		this.f_46443_ = isClientSide;
+		this.levelData = levelData;
+		String biomeId = dimension.equals(f_46429_) ? "nether_wastes" : dimension.equals(f_46430_) ? "the_end" : "plains";
+		ResourceKey<Biome> biomeKey = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(biomeId));
+		this.biome = new Holder.Reference<>(biomeKey, new Biome());
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public GameRules m_46469_() {
+		return levelData.m_5470_();
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return levelData.m_5462_();
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return registryAccess;
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biome;
+	}
+
+	// Blocks
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.f_50016_.m_49966_() : state;
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockPos key = new BlockPos(pos);
+		BlockState old = m_8055_(key);
+		if (old == state)
+			return false;
+		if (state.m_60795_())
+			blocks.remove(key);
+		else
+			blocks.put(key, state);
+		if (old.m_60734_() != state.m_60734_())
+			blockEntities.remove(key);
+		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(key)) {
+			BlockEntity be = entityBlock.m_142194_(key, state);
+			if (be != null)
+				blockEntities.put(key, be);
+		}
+		return true;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		if (m_8055_(pos).m_60795_())
+			return false;
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_())
+				return false;
+		}
+		return true;
+	}
+
+	// Entities
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (entities.contains(entity))
+			return false;
+		entities.add(entity);
+		return true;
+	}
+
+	// The level's live entity list (removed entities drop out on the next tick).
+	public List<Entity> standInEntities() {
+		return entities;
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> out = new ArrayList<>();
+		for (Entity e : new ArrayList<>(entities)) {
+			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box)) {
+				T t = type.cast(e);
+				if (filter.test(t))
+					out.add(t);
+			}
+		}
+		return out;
+	}
+
+	@Override
+	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
+		List<Entity> out = new ArrayList<>();
+		for (Entity e : new ArrayList<>(entities)) {
+			if (e != except && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(e))
+				out.add(e);
+		}
+		return out;
+	}
+
+	protected void standInDropRemoved() {
+		for (Iterator<Entity> it = entities.iterator(); it.hasNext();) {
+			if (it.next().m_213877_())
+				it.remove();
+		}
+	}
+
+	// Sounds do nothing here.
+
+	@Override
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	// Explosions remove the breakable blocks within the radius when the interaction breaks blocks.
+
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		boolean breaks = switch (interaction) {
+			case NONE -> false;
+			case MOB -> m_46469_().m_46207_(GameRules.f_46132_);
+			default -> true;
+		};
+		if (breaks) {
+			double r2 = radius * radius;
+			List<BlockPos> hit = new ArrayList<>();
+			for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+				BlockPos p = e.getKey();
+				double dx = p.m_123341_() + 0.5 - x;
+				double dy = p.m_123342_() + 0.5 - y;
+				double dz = p.m_123343_() + 0.5 - z;
+				float hardness = e.getValue().m_60800_(this, p);
+				if (dx * dx + dy * dy + dz * dz <= r2 && hardness >= 0 && hardness < 50)
+					hit.add(p);
+			}
+			for (BlockPos p : hit)
+				m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
+		}
+		return new Explosion();
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, BLOW
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for the host's game start: loads the mod, puts one player in the overworld and runs each line of standard input as that player's command.
+package net.minecraftforge.fml.loading;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+
+public class StandInConsole {
+	public static void main(String[] args) throws IOException {
+		StandInLoader loaded = StandInLoader.load(Dist.CLIENT);
+		MinecraftServer server = loaded.server;
+		ServerPlayer player = loaded.addPlayer("Player");
+		int printed = print(player.standInMessages, 0);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		String line;
+		while ((line = in.readLine()) != null) {
+			if (line.isBlank())
+				continue;
+			server.m_129892_().m_230957_(player.m_20203_(), line.strip());
+			// One server tick passes after each command.
+			server.tickServer();
+			printed = print(player.standInMessages, printed);
+		}
+		server.m_7041_();
+	}
+
+	private static int print(List<Component> messages, int from) {
+		for (int i = from; i < messages.size(); i++)
+			System.out.println(messages.get(i).getString());
+		System.out.flush();
+		return messages.size();
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for the host's RegistryObject: a handle to an entry that exists once its registry event has run.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private final ResourceKey<? extends Registry<? super T>> registryKey;
+	private T value;
+
+	RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<? super T>> registryKey) {
+		this.name = name;
+		this.registryKey = registryKey;
+	}
+
+	void bind(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	@SuppressWarnings("unchecked")
+	public ResourceKey<T> getKey() {
+		return ResourceKey.m_135785_((ResourceKey<? extends Registry<T>>) registryKey, name);
+	}
+
+	@Override
+	public String toString() {
+		return "RegistryObject[" + name + "]";
+	}
+}
