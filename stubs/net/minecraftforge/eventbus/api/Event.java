@@ -1,6 +1,12 @@
 // Stand-in for the host's Event: the base of every posted event, with its cancel flag and result.
 package net.minecraftforge.eventbus.api;
 
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
 public class Event {
 	private boolean canceled;
 	private Result result = Result.DEFAULT;
@@ -22,6 +28,11 @@ public class Event {
 		this.canceled = cancel;
 	}
 
+	/** Whether the event's class is marked @Event.HasResult, so its result means something. */
+	public boolean hasResult() {
+		return getClass().isAnnotationPresent(HasResult.class);
+	}
+
 	public Result getResult() {
 		return result;
 	}
@@ -32,5 +43,11 @@ public class Event {
 
 	public enum Result {
 		DENY, DEFAULT, ALLOW
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@Inherited
+	public @interface HasResult {
 	}
 }

@@ -126,6 +126,7 @@ public class StandInLoader {
 			dispatch(modEventBus, new FMLClientSetupEvent());
 			DimensionSpecialEffectsManager.init(modEventBus);
 			modEventBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+			Minecraft.m_91087_().m_167973_().standInLoad(modEventBus);
 		}
 		loadedModId = modId;
 		loadedDist = dist;

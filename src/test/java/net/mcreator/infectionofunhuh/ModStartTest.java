@@ -1,0 +1,78 @@
+package net.mcreator.infectionofunhuh;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModSounds;
+import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+/** The mod's start through the stand-in loader, and the block-infection-speed command typed by a player. */
+class ModStartTest {
+	private final StandInLoader loaded = StandInLoader.load(Dist.CLIENT);
+	private final ServerPlayer player = loaded.addPlayer("Player");
+
+	private void run(String command) {
+		loaded.server.m_129892_().m_230957_(player.m_20203_(), command);
+		loaded.server.tickServer();
+	}
+
+	private String lastMessage() {
+		return player.standInMessages.get(player.standInMessages.size() - 1).getString();
+	}
+
+	private double speed() {
+		return InfectionOfUnhuhModVariables.MapVariables.get(loaded.server.m_129783_()).BlockUnhuhedSpeed;
+	}
+
+	@Test
+	void loadingRegistersTheModsEntries() {
+		assertEquals(InfectionOfUnhuhModSounds.UNRUMBLE_AMBIENT.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infection_of_unhuh", "unrumble_ambient")));
+	}
+
+	@Test
+	void blockInfectionSpeedCommandStoresTheSpeed() {
+		run("iou:blockunhuhedspeed 3");
+		assertEquals(3.0, speed());
+		assertTrue(lastMessage().endsWith("3.0"));
+	}
+
+	@Test
+	void badSpeedIsRefusedWithAParseError() {
+		run("iou:blockunhuhedspeed 2");
+		run("iou:blockunhuhedspeed 0.5");
+		assertTrue(lastMessage().contains("<--[HERE]"));
+		run("iou:blockunhuhedspeed");
+		assertTrue(lastMessage().contains("<--[HERE]"));
+		assertEquals(2.0, speed());
+	}
+
+	@Test
+	void queuedWorkRunsAfterItsTicks() {
+		AtomicInteger runs = new AtomicInteger();
+		InfectionOfUnhuhMod.queueServerWork(2, runs::incrementAndGet);
+		loaded.server.tickServer();
+		assertEquals(0, runs.get());
+		loaded.server.tickServer();
+		assertEquals(1, runs.get());
+	}
+
+	@Test
+	void playerVariablesReachTheClientAndSurviveRespawn() {
+		InfectionOfUnhuhModVariables.PlayerVariables vars = player.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null);
+		vars.Kill = 7;
+		vars.markSyncDirty();
+		loaded.server.tickServer();
+		assertEquals(7.0, Minecraft.m_91087_().f_91074_.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null).Kill);
+		ServerPlayer respawned = loaded.server.m_6846_().m_11236_(player, false);
+		assertEquals(7.0, respawned.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null).Kill);
+	}
+}
