@@ -45,4 +45,57 @@ public class Minecraft {
 	public ClientPacketListener getConnection() {
 		return this.m_91403_();
 	}
+
+	/** screen: the screen shown now, null when none. */
+	public net.minecraft.client.gui.screens.Screen f_91080_;
+	/** The key mappings registered for the controls (the host keeps them in its options). */
+	public final java.util.List<net.minecraft.client.KeyMapping> standInKeyMappings = new java.util.ArrayList<>();
+
+	/** setScreen: the old screen is removed and the new one built at the window's GUI size. */
+	public void m_91152_(net.minecraft.client.gui.screens.Screen screen) {
+		net.minecraft.client.gui.screens.Screen old = this.f_91080_;
+		this.f_91080_ = screen;
+		if (old != null && old != screen)
+			old.m_7861_();
+		if (screen != null)
+			screen.m_6575_(this, this.window.m_85445_(), this.window.m_85446_());
+	}
+
+	/** tick: the client tick events around a tick of the shown screen. */
+	public void m_91398_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
+		if (this.f_91080_ != null)
+			this.f_91080_.m_86600_();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
+	}
+
+	private final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher(this.m_167973_());
+
+	/** getEntityRenderDispatcher */
+	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() {
+		return this.entityRenderDispatcher;
+	}
+
+	/** hitResult: what the crosshair points at; null (nothing picked, as the stand-in picks nothing by itself) is empty air. */
+	public net.minecraft.world.phys.HitResult f_91077_;
+
+	/**
+	 * startAttack: a left click. On empty air Forge's empty left-click event is posted; on an entity this client's
+	 * server player attacks it, as the attack packet would have it do.
+	 */
+	public boolean m_91277_() {
+		if (this.f_91074_ == null)
+			return false;
+		if (this.f_91077_ == null || this.f_91077_.m_6662_() == net.minecraft.world.phys.HitResult.Type.MISS) {
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.LeftClickEmpty(this.f_91074_));
+			return false;
+		}
+		if (this.f_91077_ instanceof net.minecraft.world.phys.EntityHitResult hit) {
+			net.minecraft.server.level.ServerPlayer server = net.minecraftforge.network.StandInConnection.getClientPlayer();
+			if (server != null)
+				server.m_5706_(hit.m_82443_());
+			return true;
+		}
+		return false;
+	}
 }

@@ -21,6 +21,7 @@ public class CommandSourceStack {
 	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
+	private boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.source = source;
@@ -81,7 +82,7 @@ public class CommandSourceStack {
 
 	/** sendSuccess(Supplier, broadcastToAdmins) */
 	public void m_288197_(Supplier<Component> message, boolean broadcastToAdmins) {
-		if (source.m_6999_())
+		if (!silent && source.m_6999_())
 			source.m_213846_(message.get());
 	}
 
@@ -92,12 +93,19 @@ public class CommandSourceStack {
 
 	/** sendFailure */
 	public void m_81352_(Component message) {
-		if (source.m_7028_())
+		if (!silent && source.m_7028_())
 			source.m_213846_(message);
 	}
 
 	/** sendSystemMessage */
 	public void m_243053_(Component message) {
 		source.m_213846_(message);
+	}
+
+	/** withSuppressedOutput: the same source, whose feedback goes nowhere */
+	public CommandSourceStack m_81324_() {
+		CommandSourceStack copy = new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity);
+		copy.silent = true;
+		return copy;
 	}
 }

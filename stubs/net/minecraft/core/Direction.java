@@ -1,7 +1,7 @@
 // Stand-in for the host's Direction: the six block faces with their unit offsets.
 package net.minecraft.core;
 
-public enum Direction {
+public enum Direction implements net.minecraft.util.StringRepresentable {
 	DOWN(0, -1, 0),
 	UP(0, 1, 0),
 	NORTH(0, 0, -1),
@@ -31,7 +31,50 @@ public enum Direction {
 		return dz;
 	}
 
-	public enum Axis {
-		X, Y, Z
+	/** getAxis */
+	public Axis m_122434_() {
+		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
+	}
+
+	/** getOpposite */
+	public Direction m_122424_() {
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
+	/** getClockWise (around the vertical axis; horizontal directions only) */
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	/** getCounterClockWise (around the vertical axis; horizontal directions only) */
+	public Direction m_122428_() {
+		return m_122427_().m_122424_();
+	}
+
+	@Override
+	public String m_7912_() {
+		return name().toLowerCase(java.util.Locale.ROOT);
+	}
+
+	public enum Axis implements net.minecraft.util.StringRepresentable {
+		X, Y, Z;
+
+		@Override
+		public String m_7912_() {
+			return name().toLowerCase(java.util.Locale.ROOT);
+		}
 	}
 }

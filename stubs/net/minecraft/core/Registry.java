@@ -19,4 +19,12 @@ public interface Registry<T> extends Iterable<T> {
 
 	/** containsKey */
 	boolean m_7804_(ResourceLocation id);
+
+	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+		return this.m_246971_(key);
+	}
+
+	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		return this.m_246971_(key);
+	}
 }

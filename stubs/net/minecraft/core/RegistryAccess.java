@@ -12,4 +12,8 @@ public class RegistryAccess {
 	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<E>> key) {
 		return m_175515_(key);
 	}
+
+	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<E>> key) {
+		return m_175515_(key);
+	}
 }

@@ -193,4 +193,17 @@ public class CompoundTag implements Tag {
 		}
 		return result.append('}').toString();
 	}
+
+	public void putBoolean(String key, boolean value) {
+		this.m_128379_(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return this.m_128471_(key);
+	}
+
+	/** putByte */
+	public void m_128344_(String key, byte value) {
+		tags.put(key, ByteTag.m_128266_(value));
+	}
 }

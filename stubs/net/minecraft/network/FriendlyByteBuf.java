@@ -85,4 +85,43 @@ public class FriendlyByteBuf {
 			throw new UncheckedIOException(e);
 		}
 	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
+		source.writeInt(pos.m_123341_());
+		source.writeInt(pos.m_123342_());
+		source.writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public FriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos pos) {
+		return this.m_130064_(pos);
+	}
+
+	/** readBlockPos */
+	public net.minecraft.core.BlockPos m_130135_() {
+		int x = source.readInt();
+		int y = source.readInt();
+		int z = source.readInt();
+		return new net.minecraft.core.BlockPos(x, y, z);
+	}
+
+	public net.minecraft.core.BlockPos readBlockPos() {
+		return this.m_130135_();
+	}
+
+	/** writeUtf: the length in bytes, then the UTF-8 bytes. */
+	public FriendlyByteBuf m_130070_(String text) {
+		byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		source.writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	/** readUtf */
+	public String m_130277_() {
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+	}
 }

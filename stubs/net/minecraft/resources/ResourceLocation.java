@@ -24,6 +24,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return namespace;
 	}
 
+	public String m_135815_() {
+		return this.getPath();
+	}
+
 	public String getPath() {
 		return path;
 	}

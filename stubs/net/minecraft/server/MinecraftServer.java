@@ -21,9 +21,12 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands;
 	private int tickCount;
+	private ServerAdvancementManager advancements;
 
 	/** A server with the overworld, the nether, the end and the given extra dimensions; its commands are built here. */
 	public MinecraftServer(Collection<ResourceKey<Level>> extraDimensions) {
+		// The data-driven registries are read at server start, as the host reads them from the data packs.
+		net.minecraft.resources.RegistryDataLoader.standInLoad(MinecraftServer.class.getClassLoader());
 		List<ResourceKey<Level>> keys = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (ResourceKey<Level> key : extraDimensions)
 			if (!keys.contains(key))
@@ -99,5 +102,12 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** getAdvancements: read from the classpath on first use. */
+	public ServerAdvancementManager m_129889_() {
+		if (advancements == null)
+			advancements = new ServerAdvancementManager();
+		return advancements;
 	}
 }

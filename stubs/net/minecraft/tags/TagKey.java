@@ -20,9 +20,20 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class TagKey<T> {
 	// Vanilla tags the mod names whose data is not on the classpath here.
-	private static final Map<String, Set<String>> BUILT_IN = Map.of(
-			"worldgen/biome|minecraft:is_nether", Set.of("minecraft:nether_wastes", "minecraft:soul_sand_valley", "minecraft:crimson_forest", "minecraft:warped_forest", "minecraft:basalt_deltas"),
-			"worldgen/biome|minecraft:is_end", Set.of("minecraft:the_end", "minecraft:small_end_islands", "minecraft:end_midlands", "minecraft:end_highlands", "minecraft:end_barrens"));
+	private static final Map<String, Set<String>> BUILT_IN = Map.ofEntries(
+			Map.entry("worldgen/biome|minecraft:is_nether", Set.of("minecraft:nether_wastes", "minecraft:soul_sand_valley", "minecraft:crimson_forest", "minecraft:warped_forest", "minecraft:basalt_deltas")),
+			Map.entry("worldgen/biome|minecraft:is_end", Set.of("minecraft:the_end", "minecraft:small_end_islands", "minecraft:end_midlands", "minecraft:end_highlands", "minecraft:end_barrens")),
+			Map.entry("blocks|minecraft:logs", Set.of("minecraft:oak_log", "minecraft:oak_wood", "minecraft:stripped_oak_log", "minecraft:stripped_oak_wood", "minecraft:spruce_log", "minecraft:spruce_wood", "minecraft:stripped_spruce_log", "minecraft:stripped_spruce_wood", "minecraft:birch_log", "minecraft:birch_wood", "minecraft:stripped_birch_log", "minecraft:stripped_birch_wood", "minecraft:jungle_log", "minecraft:jungle_wood", "minecraft:stripped_jungle_log", "minecraft:stripped_jungle_wood", "minecraft:acacia_log", "minecraft:acacia_wood", "minecraft:stripped_acacia_log", "minecraft:stripped_acacia_wood", "minecraft:dark_oak_log", "minecraft:dark_oak_wood", "minecraft:stripped_dark_oak_log", "minecraft:stripped_dark_oak_wood", "minecraft:mangrove_log", "minecraft:mangrove_wood", "minecraft:stripped_mangrove_log", "minecraft:stripped_mangrove_wood", "minecraft:cherry_log", "minecraft:cherry_wood", "minecraft:stripped_cherry_log", "minecraft:stripped_cherry_wood", "minecraft:crimson_stem", "minecraft:stripped_crimson_stem", "minecraft:crimson_hyphae", "minecraft:stripped_crimson_hyphae", "minecraft:warped_stem", "minecraft:stripped_warped_stem", "minecraft:warped_hyphae", "minecraft:stripped_warped_hyphae")),
+			Map.entry("blocks|minecraft:leaves", Set.of("minecraft:oak_leaves", "minecraft:spruce_leaves", "minecraft:birch_leaves", "minecraft:jungle_leaves", "minecraft:acacia_leaves", "minecraft:dark_oak_leaves", "minecraft:mangrove_leaves", "minecraft:cherry_leaves", "minecraft:azalea_leaves", "minecraft:flowering_azalea_leaves")),
+			Map.entry("blocks|minecraft:sand", Set.of("minecraft:sand", "minecraft:red_sand", "minecraft:suspicious_sand")),
+			Map.entry("items|minecraft:logs", Set.of("minecraft:oak_log", "minecraft:oak_wood", "minecraft:stripped_oak_log", "minecraft:stripped_oak_wood", "minecraft:spruce_log", "minecraft:spruce_wood", "minecraft:stripped_spruce_log", "minecraft:stripped_spruce_wood", "minecraft:birch_log", "minecraft:birch_wood", "minecraft:stripped_birch_log", "minecraft:stripped_birch_wood", "minecraft:jungle_log", "minecraft:jungle_wood", "minecraft:stripped_jungle_log", "minecraft:stripped_jungle_wood", "minecraft:acacia_log", "minecraft:acacia_wood", "minecraft:stripped_acacia_log", "minecraft:stripped_acacia_wood", "minecraft:dark_oak_log", "minecraft:dark_oak_wood", "minecraft:stripped_dark_oak_log", "minecraft:stripped_dark_oak_wood", "minecraft:mangrove_log", "minecraft:mangrove_wood", "minecraft:stripped_mangrove_log", "minecraft:stripped_mangrove_wood", "minecraft:cherry_log", "minecraft:cherry_wood", "minecraft:stripped_cherry_log", "minecraft:stripped_cherry_wood", "minecraft:crimson_stem", "minecraft:stripped_crimson_stem", "minecraft:crimson_hyphae", "minecraft:stripped_crimson_hyphae", "minecraft:warped_stem", "minecraft:stripped_warped_stem", "minecraft:warped_hyphae", "minecraft:stripped_warped_hyphae")),
+			Map.entry("items|minecraft:leaves", Set.of("minecraft:oak_leaves", "minecraft:spruce_leaves", "minecraft:birch_leaves", "minecraft:jungle_leaves", "minecraft:acacia_leaves", "minecraft:dark_oak_leaves", "minecraft:mangrove_leaves", "minecraft:cherry_leaves", "minecraft:azalea_leaves", "minecraft:flowering_azalea_leaves")),
+			Map.entry("items|minecraft:sand", Set.of("minecraft:sand", "minecraft:red_sand", "minecraft:suspicious_sand")),
+			Map.entry("items|minecraft:planks", Set.of("minecraft:oak_planks", "minecraft:spruce_planks", "minecraft:birch_planks", "minecraft:jungle_planks", "minecraft:acacia_planks", "minecraft:dark_oak_planks", "minecraft:mangrove_planks", "minecraft:cherry_planks", "minecraft:bamboo_planks", "minecraft:crimson_planks", "minecraft:warped_planks")),
+			Map.entry("entity_types|minecraft:illager", Set.of("minecraft:evoker", "minecraft:illusioner", "minecraft:pillager", "minecraft:vindicator")),
+			Map.entry("entity_types|minecraft:skeletons", Set.of("minecraft:skeleton", "minecraft:stray", "minecraft:wither_skeleton", "minecraft:skeleton_horse")),
+			Map.entry("entity_types|minecraft:impact_projectiles", Set.of("minecraft:arrow", "minecraft:spectral_arrow", "minecraft:snowball", "minecraft:fireball", "minecraft:small_fireball", "minecraft:egg", "minecraft:trident", "minecraft:dragon_fireball", "minecraft:wither_skull")),
+			Map.entry("damage_type|minecraft:is_fire", Set.of("minecraft:in_fire", "minecraft:on_fire", "minecraft:lava", "minecraft:hot_floor", "minecraft:unattributed_fireball", "minecraft:fireball")));
 	private static final Map<String, Set<String>> LOADED = new ConcurrentHashMap<>();
 
 	private final ResourceKey<? extends Registry<T>> registry;
@@ -73,9 +84,15 @@ public final class TagKey<T> {
 		Set<String> out = new HashSet<>(BUILT_IN.getOrDefault(key, Set.of()));
 		LOADED.put(key, out);
 		String path = "data/" + tag.getNamespace() + "/tags/" + kind + "/" + tag.getPath() + ".json";
-		InputStream in = TagKey.class.getClassLoader().getResourceAsStream(path);
-		if (in != null) {
-			try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+		// Every pack's file of this tag adds its entries, as the host merges tags that do not replace.
+		java.util.Enumeration<java.net.URL> files;
+		try {
+			files = TagKey.class.getClassLoader().getResources(path);
+		} catch (java.io.IOException e) {
+			throw new IllegalStateException("Cannot list tag files " + path, e);
+		}
+		while (files.hasMoreElements()) {
+			try (InputStream in = files.nextElement().openStream(); InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 				if (json.has("values")) {
 					for (JsonElement e : json.getAsJsonArray("values")) {

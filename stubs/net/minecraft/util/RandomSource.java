@@ -29,4 +29,8 @@ public class RandomSource {
 	public float m_188501_() {
 		return random.nextFloat();
 	}
+
+	public static RandomSource create() {
+		return m_216327_();
+	}
 }

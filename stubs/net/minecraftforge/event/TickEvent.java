@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
 	public enum Type {
-		LEVEL, PLAYER, SERVER
+		LEVEL, PLAYER, CLIENT, SERVER
 	}
 
 	public enum Phase {
@@ -51,6 +51,12 @@ public class TickEvent extends Event {
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(Type.PLAYER, phase);
 			this.player = player;
+		}
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(Type.CLIENT, phase);
 		}
 	}
 }

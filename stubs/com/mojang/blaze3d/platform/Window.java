@@ -16,4 +16,10 @@ public class Window {
 		int scaled = (int) (this.width / this.guiScale);
 		return this.width / this.guiScale > scaled ? scaled + 1 : scaled;
 	}
+
+	/** getGuiScaledHeight */
+	public int m_85446_() {
+		int scaled = (int) (this.height / this.guiScale);
+		return this.height / this.guiScale > scaled ? scaled + 1 : scaled;
+	}
 }

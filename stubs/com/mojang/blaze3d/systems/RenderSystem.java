@@ -21,4 +21,21 @@ public class RenderSystem {
 
 	public static void disableBlend() {
 	}
+
+	/** The colour the next draws are tinted with (red, green, blue, alpha). */
+	private static final float[] shaderColor = {1, 1, 1, 1};
+
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+		shaderColor[0] = red;
+		shaderColor[1] = green;
+		shaderColor[2] = blue;
+		shaderColor[3] = alpha;
+	}
+
+	public static float[] getShaderColor() {
+		return shaderColor;
+	}
+
+	public static void defaultBlendFunc() {
+	}
 }

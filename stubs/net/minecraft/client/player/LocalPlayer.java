@@ -32,4 +32,19 @@ public class LocalPlayer extends Player {
 	public boolean m_5833_() {
 		return this.gameMode() == GameType.SPECTATOR;
 	}
+
+	/** closeContainer: the server closes the menu of this client's player, then the client closes its own. */
+	@Override
+	public void m_6915_() {
+		net.minecraft.server.level.ServerPlayer server = net.minecraftforge.network.StandInConnection.getClientPlayer();
+		if (server != null)
+			server.m_9230_();
+		this.m_108763_();
+	}
+
+	/** clientSideCloseContainer: the inventory menu is open again and the screen goes away. */
+	public void m_108763_() {
+		super.m_6915_();
+		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+	}
 }

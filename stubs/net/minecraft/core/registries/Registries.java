@@ -24,6 +24,8 @@ public class Registries {
 	public static final ResourceKey<Registry<Block>> f_256747_ = key("block");
 	/** DIMENSION */
 	public static final ResourceKey<Registry<Level>> f_256858_ = key("dimension");
+	/** CREATIVE_MODE_TAB */
+	public static final ResourceKey<Registry<net.minecraft.world.item.CreativeModeTab>> f_279569_ = key("creative_mode_tab");
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = f_268580_;
 	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = f_256939_;
 

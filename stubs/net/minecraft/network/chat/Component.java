@@ -2,6 +2,10 @@
 package net.minecraft.network.chat;
 
 public interface Component {
+	static MutableComponent literal(String text) {
+		return m_237113_(text);
+	}
+
 	/** literal */
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, null);

@@ -17,12 +17,16 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode;
 	public ServerGamePacketListenerImpl f_8906_;
 	private final MinecraftServer server;
+	/** server */
+	public final MinecraftServer f_8924_;
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements(this);
 	private final String name;
 	private int permissionLevel = 4;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.server = server;
+		this.f_8924_ = server;
 		this.name = name;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		this.gameMode = this.f_8941_;
@@ -88,5 +92,45 @@ public class ServerPlayer extends Player {
 	@Override
 	protected int standInPermissionLevel() {
 		return this.permissionLevel;
+	}
+
+	/** closeContainer: the open menu is closed on the server, and on this player's client if it runs here. */
+	@Override
+	public void m_6915_() {
+		this.m_9230_();
+		if (net.minecraftforge.network.StandInConnection.getClientPlayer() == this && net.minecraft.client.Minecraft.m_91087_().f_91074_ != null)
+			net.minecraft.client.Minecraft.m_91087_().f_91074_.m_108763_();
+	}
+
+	/** doCloseContainer: the open menu is told it was closed, then the inventory menu is the open one again. */
+	public void m_9230_() {
+		if (this.f_36096_ != this.f_36095_) {
+			this.f_36096_.m_6877_(this);
+			this.standInSetContainerMenu(this.f_36095_);
+		}
+	}
+
+	/** hasDisconnected: the server's player list no longer holds this player. */
+	public boolean m_9232_() {
+		return !this.server.m_6846_().m_11314_().contains(this);
+	}
+
+	/** getAdvancements */
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	/** teleportTo: into the given level (leaving the one it was in) at the given place and rotation. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		net.minecraft.world.level.Level old = this.m_9236_();
+		if (old != level) {
+			if (old != null)
+				old.standInEntities().remove(this);
+			this.standInSetLevel(level);
+			level.m_7967_(this);
+		}
+		this.m_7678_(x, y, z, yRot, xRot);
+		if (old != level && old != null)
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, old.m_46472_(), level.m_46472_()));
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -46,5 +47,14 @@ public class DamageSource {
 
 	public String m_19385_() {
 		return this.m_269415_().msgId();
+	}
+
+	/** is(tag): whether this source's damage type is in the tag. */
+	public boolean m_269533_(TagKey<DamageType> tag) {
+		return this.type.m_203656_(tag);
+	}
+
+	public boolean is(ResourceKey<DamageType> key) {
+		return this.m_276093_(key);
 	}
 }

@@ -24,4 +24,9 @@ public class DamageSources {
 	public DamageSource m_269264_() {
 		return this.m_269079_(DamageTypes.f_268566_);
 	}
+
+	/** starve */
+	public DamageSource m_269064_() {
+		return this.m_269079_(DamageTypes.STARVE);
+	}
 }

@@ -9,8 +9,24 @@ import net.minecraftforge.registries.RegistryManager;
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268566_ = register("generic", 0.0F);
 	ResourceKey<DamageType> f_268534_ = register("mob_attack", 0.1F);
+	ResourceKey<DamageType> f_268464_ = register("player_attack", 0.1F);
 	ResourceKey<DamageType> f_268671_ = register("fall", 0.0F);
 	ResourceKey<DamageType> f_286979_ = register("generic_kill", 0.0F);
+	ResourceKey<DamageType> f_268565_ = register("explosion", 0.1F);
+	ResourceKey<DamageType> f_268679_ = register("sonic_boom", 0.0F);
+	ResourceKey<DamageType> f_268631_ = register("in_fire", 0.1F);
+	ResourceKey<DamageType> f_268585_ = register("cactus", 0.1F);
+	ResourceKey<DamageType> f_268722_ = register("drown", 0.0F);
+	ResourceKey<DamageType> f_268526_ = register("lightning_bolt", 0.1F);
+	ResourceKey<DamageType> f_268493_ = register("wither", 0.0F);
+	ResourceKey<DamageType> f_268641_ = register("wither_skull", 0.1F);
+	ResourceKey<DamageType> STARVE = register("starve", 0.0F);
+	ResourceKey<DamageType> MOB_ATTACK = f_268534_;
+	ResourceKey<DamageType> GENERIC = f_268566_;
+	ResourceKey<DamageType> SONIC_BOOM = f_268679_;
+	ResourceKey<DamageType> GENERIC_KILL = f_286979_;
+	/** The type the mod's strength-based hits of a target use (its vanilla name is not known here; kept under "magic"). */
+	ResourceKey<DamageType> f_268433_ = register("magic", 0.0F);
 
 	private static ResourceKey<DamageType> register(String path, float exhaustion) {
 		ResourceLocation id = new ResourceLocation("minecraft", path);

@@ -45,4 +45,6 @@ public class MobEffects {
 		RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.MOB_EFFECTS).register(new ResourceLocation("minecraft", id), effect);
 		return effect;
 	}
+
+	public static final MobEffect WEAKNESS = f_19613_;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host's AgeableMob: a mob with an age; below zero it is a baby.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
@@ -20,5 +21,10 @@ public abstract class AgeableMob extends PathfinderMob {
 
 	public boolean m_6162_() {
 		return this.age < 0;
+	}
+
+	/** getBreedOffspring: abstract in the host; here a mob that does not say otherwise has no offspring. */
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob other) {
+		return null;
 	}
 }

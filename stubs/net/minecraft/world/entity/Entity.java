@@ -13,15 +13,22 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity extends CapabilityProvider<Entity> implements CommandSource {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
@@ -49,6 +56,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private int ticksFrozen;
 	private int airSupply = 300;
 	private Entity vehicle;
+	private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
 	public int f_19797_;
 	public int f_19802_;
 	public boolean f_19812_;
@@ -62,6 +70,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		super(Entity.class);
 		this.type = type;
 		this.level = level;
+		this.m_8097_();
 		this.gatherCapabilities();
 	}
 
@@ -125,7 +134,36 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.xRotO = this.xRot;
 		if (this.remainingFireTicks > 0)
 			this.remainingFireTicks--;
+		if (this.portalCooldown > 0)
+			this.portalCooldown--;
 		this.f_19797_++;
+		this.standInCheckInsideBlock();
+	}
+
+	// As the host's checkInsideBlocks does after a move: the block the entity stands in acts on it (portals, traps).
+	private void standInCheckInsideBlock() {
+		if (this.level != null && !this.level.f_46443_ && !this.m_213877_()) {
+			net.minecraft.core.BlockPos pos = net.minecraft.core.BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_());
+			BlockState state = this.level.m_8055_(pos);
+			state.m_60734_().m_7892_(state, this.level, pos, this);
+		}
+	}
+
+	private int portalCooldown;
+
+	/** setPortalCooldown */
+	public void m_20091_() {
+		this.portalCooldown = this.m_6045_();
+	}
+
+	/** isOnPortalCooldown */
+	public boolean m_20092_() {
+		return this.portalCooldown > 0;
+	}
+
+	/** getDimensionChangingDelay */
+	public int m_6045_() {
+		return 300;
 	}
 
 	// position
@@ -180,6 +218,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public void m_146884_(Vec3 pos) {
+		this.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	/** moveTo(Vec3) */
+	public void m_20219_(Vec3 pos) {
 		this.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
@@ -452,11 +495,15 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public boolean m_20329_(Entity vehicle) {
+		this.m_8127_();
 		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
 		return true;
 	}
 
 	public void m_8127_() {
+		if (this.vehicle != null)
+			this.vehicle.passengers.remove(this);
 		this.vehicle = null;
 	}
 
@@ -495,8 +542,209 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return false;
 	}
 
+	// synched data and saving
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private float maxUpStep;
+
+	/** defineSynchedData: subclasses define their synched values here; the constructor calls it. */
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return this.f_19804_;
+	}
+
+	public SynchedEntityData getEntityData() {
+		return this.f_19804_;
+	}
+
+	/** addAdditionalSaveData */
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** readAdditionalSaveData */
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	/** getAddEntityPacket */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/** isPushedByFluid */
+	public boolean m_6063_() {
+		return true;
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	/** playStepSound: sound is not played here. */
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	/** playSound: sound is not played here. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	/** getDisplayName: the type's description (the stand-in keeps no custom names). */
+	public Component m_5446_() {
+		return Component.m_237115_(this.type.m_20675_());
+	}
+
+	/** canChangeDimensions */
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** startSeenByPlayer: the player has begun tracking this entity. */
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	/** stopSeenByPlayer: the player has stopped tracking this entity. */
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	/** causeFallDamage: a plain entity takes none. */
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
 	@Override
 	public String toString() {
 		return this.getClass().getSimpleName() + "[" + this.type + ", id " + this.id + ", " + this.x + ", " + this.y + ", " + this.z + "]";
+	}
+
+	/** getEyePosition(partialTicks): the eye position (no interpolation here). */
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(this.x, this.m_20188_(), this.z);
+	}
+
+	/** getViewVector(partialTicks): the look vector. */
+	public Vec3 m_20252_(float partialTicks) {
+		return this.m_20154_();
+	}
+
+	public Vec3 getLookAngle() {
+		return this.m_20154_();
+	}
+
+	public Vec3 getDeltaMovement() {
+		return this.m_20184_();
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		this.m_20256_(motion);
+	}
+
+	public Direction getDirection() {
+		return this.m_6350_();
+	}
+
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		this.m_7618_(anchor, target);
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return this.m_6469_(source, amount);
+	}
+
+	private boolean standInSilent;
+
+	/** setSilent */
+	public void m_20225_(boolean silent) {
+		this.standInSilent = silent;
+	}
+
+	private boolean standInInvulnerable;
+
+	/** isInvulnerable */
+	public boolean m_20147_() {
+		return this.standInInvulnerable;
+	}
+
+	private boolean standInInvisible;
+
+	/** setInvisible */
+	public void m_6842_(boolean invisible) {
+		this.standInInvisible = invisible;
+	}
+
+	/** isInvisible */
+	public boolean m_20145_() {
+		return this.standInInvisible;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.m_6034_(x, y, z);
+	}
+
+	public Vec3 getEyePosition(float partialTicks) {
+		return this.m_20299_(partialTicks);
+	}
+
+	public Vec3 getViewVector(float partialTicks) {
+		return this.m_20252_(partialTicks);
+	}
+
+	public void setSilent(boolean silent) {
+		this.m_20225_(silent);
+	}
+
+	public void setSecondsOnFire(int seconds) {
+		this.m_20254_(seconds);
+	}
+
+	public double distanceToSqr(Vec3 pos) {
+		return this.m_20238_(pos);
+	}
+
+	/** damageSources */
+	public net.minecraft.world.damagesource.DamageSources m_269291_() {
+		return new net.minecraft.world.damagesource.DamageSources(this.m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_));
+	}
+
+	/** isUnderWater */
+	public boolean m_5842_() {
+		return this.inWater;
+	}
+
+	/** getFirstPassenger */
+	public Entity m_146895_() {
+		return this.passengers.isEmpty() ? null : this.passengers.get(0);
+	}
+
+	/** getName: the type's description (the stand-in keeps no custom names). */
+	public Component m_7755_() {
+		return Component.m_237115_(this.type.m_20675_());
+	}
+
+	/** getRotationVector: (xRot, yRot). */
+	public Vec2 m_20155_() {
+		return new Vec2(this.xRot, this.yRot);
+	}
+
+	/** getPercentFrozen: frozen ticks over the 140 it takes to freeze, at most 1. */
+	public float m_146889_() {
+		return Math.min(this.ticksFrozen, 140) / 140.0F;
+	}
+
+	/** isInWaterRainOrBubble: in water, or out under the sky while it rains (no bubble columns here). */
+	public boolean m_20071_() {
+		if (this.m_20069_())
+			return true;
+		BlockPos pos = this.m_20183_();
+		return this.level.m_6106_().m_6533_() && (this.level.m_45527_(pos) || this.level.m_45527_(BlockPos.m_274561_(this.m_20185_(), this.m_20191_().f_82292_, this.m_20189_())));
+	}
+
+	/** isCrouching: the stand-in keeps no pose, so a sneaking entity (shift key down) is the crouching one. */
+	public boolean m_6047_() {
+		return this.m_6144_();
+	}
+
+	/** canBeCollidedWith: whether other entities collide with this one as with a solid box; plain entities are not. */
+	public boolean m_5829_() {
+		return false;
 	}
 }

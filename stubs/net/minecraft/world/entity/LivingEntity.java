@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -21,8 +22,12 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.living.ShieldBlockEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -31,13 +36,17 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float lastHurt;
 	private boolean dead;
-	private int deathTime;
+	public int f_20919_;
 	private float speed;
 	private float zza;
 	private float xza;
 	private boolean jumping;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private LivingEntity lastHurtByMob;
+	private net.minecraft.core.BlockPos sleepingPos;
+	private float absorptionAmount;
+	/** walkAnimation */
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	public float f_20883_;
 	public float f_20884_;
 	public float f_20885_;
@@ -54,8 +63,12 @@ public abstract class LivingEntity extends Entity {
 
 	/** createLivingAttributes: what every living entity has. */
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
+		AttributeSupplier.Builder builder = AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_);
+		// Forge adds its step height attribute once Forge's attributes are registered.
+		if (net.minecraftforge.common.ForgeMod.STEP_HEIGHT_ADDITION.isPresent())
+			builder.m_22266_(net.minecraftforge.common.ForgeMod.STEP_HEIGHT_ADDITION.get());
+		return builder;
 	}
 
 	@Override
@@ -63,6 +76,7 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		this.m_21329_();
 		this.m_8107_();
 	}
 
@@ -86,8 +100,8 @@ public abstract class LivingEntity extends Entity {
 
 	/** tickDeath: removes the body 20 ticks after death. */
 	protected void m_6153_() {
-		this.deathTime++;
-		if (this.deathTime >= 20 && !this.m_213877_())
+		this.f_20919_++;
+		if (this.f_20919_ >= 20 && !this.m_213877_())
 			this.m_146870_();
 	}
 
@@ -122,7 +136,7 @@ public abstract class LivingEntity extends Entity {
 	public void revive() {
 		super.revive();
 		this.dead = false;
-		this.deathTime = 0;
+		this.f_20919_ = 0;
 		if (this.health <= 0.0F)
 			this.health = 1.0F;
 	}
@@ -141,8 +155,25 @@ public abstract class LivingEntity extends Entity {
 			this.f_19802_ = 20;
 		}
 		this.lastHurt = amount;
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			this.lastHurtByMob = attacker;
+			attacker.lastHurtMob = this;
+		}
+		if (dealt > 0.0F && this.m_21254_()) {
+			ShieldBlockEvent blocked = new ShieldBlockEvent(this, source, dealt);
+			if (!MinecraftForge.EVENT_BUS.post(blocked))
+				dealt -= blocked.getBlockedDamage();
+		}
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, dealt);
+		if (MinecraftForge.EVENT_BUS.post(hurt))
+			return true;
+		dealt = hurt.getAmount();
+		if (dealt > 0.0F) {
+			LivingDamageEvent damage = new LivingDamageEvent(this, source, dealt);
+			if (MinecraftForge.EVENT_BUS.post(damage))
+				return true;
+			dealt = damage.getAmount();
+		}
 		this.m_21153_(this.health - dealt);
 		if (this.m_21224_())
 			this.m_6667_(source);
@@ -288,8 +319,14 @@ public abstract class LivingEntity extends Entity {
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 	}
 
+	/** startUsingItem: the stack in that hand is used for its use duration (a stack with none is not used). */
 	public void m_6672_(InteractionHand hand) {
-		this.useItem = this.m_21120_(hand);
+		ItemStack stack = this.m_21120_(hand);
+		if (stack.m_41619_() || this.m_6117_() || stack.m_41779_() <= 0)
+			return;
+		this.useItem = stack;
+		this.useItemRemaining = stack.m_41779_();
+		this.usedItemHand = hand;
 	}
 
 	public ItemStack m_21211_() {
@@ -298,6 +335,12 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_5810_() {
 		this.useItem = ItemStack.f_41583_;
+		this.useItemRemaining = 0;
+	}
+
+	/** isBlocking: in use with an item that blocks, like a shield. */
+	public boolean m_21254_() {
+		return !this.useItem.m_41619_() && this.useItem.m_41720_().m_6164_(this.useItem) == net.minecraft.world.item.UseAnim.BLOCK;
 	}
 
 	/** eat: uses up one of the stack. */
@@ -348,5 +391,143 @@ public abstract class LivingEntity extends Entity {
 		double dy = other.m_20188_() - this.m_20188_();
 		double dz = other.m_20189_() - this.m_20189_();
 		return other.m_9236_() == this.m_9236_() && dx * dx + dy * dy + dz * dz < 128.0 * 128.0;
+	}
+
+	/** getMobType */
+	public MobType m_6336_() {
+		return MobType.UNDEFINED;
+	}
+
+	/** getHurtSound: sound is not played here, so there is none. */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound: sound is not played here, so there is none. */
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	private LivingEntity lastHurtMob;
+
+	/** getLastHurtMob: the last living entity this one hurt. */
+	public LivingEntity m_21214_() {
+		return this.lastHurtMob;
+	}
+
+	/** causeFallDamage: a fall of more than three blocks hurts, scaled by the multiplier. */
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((distance - 3.0F) * multiplier);
+		if (damage <= 0)
+			return false;
+		this.m_6469_(source, damage);
+		return true;
+	}
+
+	/** broadcastBreakEvent: the break animation and sound are not shown here. */
+	public void m_21190_(net.minecraft.world.InteractionHand hand) {
+	}
+
+	/** isBaby */
+	public boolean m_6162_() {
+		return false;
+	}
+
+	/** getScale: half size for a baby. */
+	public float m_6134_() {
+		return this.m_6162_() ? 0.5F : 1.0F;
+	}
+
+	public boolean addEffect(MobEffectInstance effect) {
+		return this.m_7292_(effect);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return this.m_21023_(effect);
+	}
+
+	public boolean removeEffect(MobEffect effect) {
+		return this.m_21195_(effect);
+	}
+
+	private int standInArrowCount;
+
+	/** getArrowCount: arrows stuck in this entity */
+	public final int m_21234_() {
+		return this.standInArrowCount;
+	}
+
+	/** setArrowCount */
+	public final void m_21317_(int count) {
+		this.standInArrowCount = count;
+	}
+
+	public ItemStack getMainHandItem() {
+		return m_21205_();
+	}
+
+	public ItemStack getOffhandItem() {
+		return m_21206_();
+	}
+
+	public void swing(InteractionHand hand, boolean updateSelf) {
+		m_21011_(hand, updateSelf);
+	}
+
+	/** isSleeping: whether it lies in a bed (the stand-in puts nobody to bed). */
+	public boolean m_5803_() {
+		return this.sleepingPos != null;
+	}
+
+	/** getAbsorptionAmount: the extra hearts on top of health. */
+	public float m_6103_() {
+		return this.absorptionAmount;
+	}
+
+	private int useItemRemaining;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return !this.useItem.m_41619_();
+	}
+
+	/** updatingUsingItem: while the same item is still in its hand it ticks; on the last tick (server side) the use completes. */
+	protected void m_21329_() {
+		if (!this.m_6117_())
+			return;
+		ItemStack held = this.m_21120_(this.usedItemHand);
+		if (held.m_41619_() || held.m_41720_() != this.useItem.m_41720_()) {
+			this.m_5810_();
+			return;
+		}
+		this.useItem = held;
+		this.useItem.m_41720_().m_5929_(this.m_9236_(), this, this.useItem, this.useItemRemaining);
+		if (--this.useItemRemaining == 0 && !this.m_9236_().f_46443_)
+			this.m_8095_();
+	}
+
+	/** completeUsingItem: the item finishes its use; Forge's finish event may change the result, which then goes in the hand. */
+	protected void m_8095_() {
+		if (!this.m_6117_())
+			return;
+		if (this.m_21120_(this.usedItemHand) != this.useItem) {
+			this.m_21253_();
+			return;
+		}
+		ItemStack copy = this.useItem.m_41777_();
+		LivingEntityUseItemEvent.Finish finish = new LivingEntityUseItemEvent.Finish(this, copy, this.useItemRemaining, this.useItem.m_41671_(this.m_9236_(), this));
+		MinecraftForge.EVENT_BUS.post(finish);
+		ItemStack result = finish.getResultStack();
+		if (result != this.useItem)
+			this.m_21008_(this.usedItemHand, result);
+		this.m_5810_();
+	}
+
+	/** releaseUsingItem: letting go early tells the item how many use ticks were left. */
+	public void m_21253_() {
+		if (this.m_6117_())
+			this.useItem.m_41720_().m_5551_(this.useItem, this.m_9236_(), this, this.useItemRemaining);
+		this.m_5810_();
 	}
 }

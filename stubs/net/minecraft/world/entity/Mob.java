@@ -1,6 +1,8 @@
 // Stand-in for the host's Mob: a living entity with goal selectors, a target, move and jump control and navigation.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.JumpControl;
@@ -8,6 +10,7 @@ import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -45,7 +48,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (!this.m_21224_())
+		if (!this.m_21224_() && !this.noAi)
 			this.m_6140_();
 	}
 
@@ -54,8 +57,13 @@ public abstract class Mob extends LivingEntity {
 		this.f_21346_.m_25373_();
 		this.f_21345_.m_25373_();
 		this.f_21344_.m_7638_();
+		this.m_8024_();
 		this.f_21342_.m_8126_();
 		this.f_21343_.m_8124_();
+	}
+
+	/** customServerAiStep: subclasses add their own server-side step here. */
+	protected void m_8024_() {
 	}
 
 	public LivingEntity m_5448_() {
@@ -100,5 +108,27 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_21532_() {
 		return this.persistenceRequired;
+	}
+
+	protected int f_21364_;
+	private boolean noAi;
+
+	/** setNoAi: a mob without AI runs no goals. */
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	/** removeWhenFarAway */
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	/** finalizeSpawn: EntityType's spawn calls it for a mob; the group data is handed back. */
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData, CompoundTag tag) {
+		return groupData;
+	}
+
+	public LivingEntity getTarget() {
+		return this.m_5448_();
 	}
 }

@@ -7,4 +7,7 @@ public class MobType {
 	public static final MobType ARTHROPOD = new MobType();
 	public static final MobType ILLAGER = new MobType();
 	public static final MobType WATER = new MobType();
+	public static final MobType f_21640_ = UNDEFINED;
+	public static final MobType f_21641_ = UNDEAD;
+	public static final MobType f_21644_ = WATER;
 }

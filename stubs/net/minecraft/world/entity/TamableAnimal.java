@@ -38,11 +38,14 @@ public abstract class TamableAnimal extends Animal {
 		this.m_21816_(player.m_20148_());
 	}
 
-	/** getOwner: the living entity with the owner's id in this level, if it is there (typed Entity, as the mod tests it with instanceof LivingEntity). */
-	public Entity m_269323_() {
+	/** getOwner: the living entity with the owner's id in this level, if it is there. */
+	public LivingEntity m_269323_() {
 		if (this.ownerUUID == null || !(this.m_9236_() instanceof ServerLevel level))
 			return null;
 		return level.m_8791_(this.ownerUUID) instanceof LivingEntity owner ? owner : null;
 	}
 
+	public LivingEntity getOwner() {
+		return this.m_269323_();
+	}
 }

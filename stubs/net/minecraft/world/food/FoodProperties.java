@@ -5,11 +5,17 @@ public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
 	private final boolean canAlwaysEat;
+	private boolean isMeat;
 
 	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
+	}
+
+	/** isMeat */
+	public boolean m_38746_() {
+		return isMeat;
 	}
 
 	public int m_38744_() {
@@ -28,6 +34,13 @@ public class FoodProperties {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
+		private boolean isMeat;
+
+		/** meat */
+		public Builder m_38757_() {
+			this.isMeat = true;
+			return this;
+		}
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -45,7 +58,9 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			FoodProperties food = new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			food.isMeat = isMeat;
+			return food;
 		}
 	}
 }

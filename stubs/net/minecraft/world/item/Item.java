@@ -27,6 +27,7 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private final boolean fireResistant;
+	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -34,6 +35,7 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		this.fireResistant = properties.fireResistant;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -63,6 +65,10 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
+	}
+
+	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
+		return m_41473_();
 	}
 
 	public boolean m_41475_() {
@@ -141,12 +147,47 @@ public class Item implements ItemLike {
 		return id == null ? super.toString() : id.getPath();
 	}
 
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remainingUseTicks) {
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
+		return false;
+	}
+
+	public void m_7373_(ItemStack stack, Level level, java.util.List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	public com.google.common.collect.Multimap<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> getAttributeModifiers(net.minecraft.world.entity.EquipmentSlot slot, ItemStack stack) {
+		return com.google.common.collect.ImmutableMultimap.of();
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) {
+		return null;
+	}
+
+	/** getDefaultInstance: a one-item stack of this item */
+	public ItemStack m_7968_() {
+		return new ItemStack(this);
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 		boolean fireResistant;
+		Item craftingRemainingItem;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -170,6 +211,11 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
+			return this;
+		}
+
+		public Item.Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 

@@ -35,4 +35,7 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[] {tickCount, tickCount + ticks});
 	}
 
+	public void addCooldown(Item item, int ticks) {
+		m_41524_(item, ticks);
+	}
 }

@@ -128,6 +128,22 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
+	/** hurtAndBreak: wears the stack; when it breaks the callback runs and the stack is used up. Creative players take no wear. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (entity instanceof Player player && player.m_150110_().f_35937_)
+			return;
+		if (this.m_220157_(amount, RandomSource.m_216327_(), null)) {
+			onBroken.accept(entity);
+			this.m_41774_(1);
+			this.m_41721_(0);
+		}
+	}
+
+	/** isSameItemSameTags: same item and equal tags. */
+	public static boolean m_41656_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.m_41783_(), b.m_41783_());
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -206,5 +222,62 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
+	}
+
+	public static final ItemStack EMPTY = f_41583_;
+
+	public Item getItem() {
+		return this.m_41720_();
+	}
+
+	/** Forge's getEnchantmentLevel: the level of the enchantment on this stack, 0 when absent. */
+	public int getEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantment enchantment) {
+		return net.minecraft.world.item.enchantment.EnchantmentHelper.m_44843_(enchantment, this);
+	}
+
+	public int getCount() {
+		return this.m_41613_();
+	}
+
+	public void shrink(int amount) {
+		m_41774_(amount);
+	}
+
+	/** save: the item's id, count and tag into the given tag. */
+	public CompoundTag m_41739_(CompoundTag out) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this.m_41720_());
+		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		out.m_128344_("Count", (byte) this.m_41613_());
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	/** of: the stack saved in the tag (empty for an unknown item). */
+	public static ItemStack m_41712_(CompoundTag in) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, in.m_128445_("Count"));
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
+	/** split: takes up to amount off this stack as a new stack. */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, this.m_41613_());
+		ItemStack part = this.m_41777_();
+		part.m_41764_(taken);
+		this.m_41774_(taken);
+		return part;
+	}
+
+	public ItemStack copy() {
+		return this.m_41777_();
+	}
+
+	public void setCount(int count) {
+		this.m_41764_(count);
 	}
 }

@@ -35,6 +35,7 @@ public abstract class Level implements LevelAccessor {
 
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	public final RandomSource random = f_46441_;
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -101,6 +102,8 @@ public abstract class Level implements LevelAccessor {
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
 	}
 
+	// As the host's chunk does it: the old state's onRemove (which takes a block entity away with its block), the new
+	// state's onPlace, then a block entity for a new entity block.
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockPos key = new BlockPos(pos);
@@ -111,14 +114,57 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(key);
 		else
 			blocks.put(key, state);
-		if (old.m_60734_() != state.m_60734_())
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, key, state, false);
+		else if (old.m_60734_() != state.m_60734_())
 			blockEntities.remove(key);
-		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(key)) {
+		if (!f_46443_)
+			state.m_60734_().m_6807_(state, this, key, old, false);
+		if (m_8055_(key) == state && state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(key)) {
 			BlockEntity be = entityBlock.m_142194_(key, state);
-			if (be != null)
+			if (be != null) {
+				be.m_142339_(this);
 				blockEntities.put(key, be);
+			}
+		} else if (blockEntities.get(key) != null) {
+			blockEntities.get(key).m_155250_(state);
 		}
 		return true;
+	}
+
+	/** removeBlockEntity */
+	public void m_46747_(BlockPos pos) {
+		BlockEntity be = blockEntities.remove(pos);
+		if (be != null)
+			be.m_7651_();
+	}
+
+	/** setBlockEntity: puts a block entity (such as one loaded from a tag) at its position. */
+	public void m_151523_(BlockEntity be) {
+		be.m_142339_(this);
+		blockEntities.put(be.m_58899_(), be);
+	}
+
+	/** sendBlockUpdated: tells clients; nothing to do in one process. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/** getMinBuildHeight */
+	public int m_141937_() {
+		return -64;
+	}
+
+	// Scheduled block ticks, due at a game tick of this level; ServerLevel.tick() runs them.
+	protected final List<Object[]> standInScheduledTicks = new ArrayList<>();
+	protected long standInTickCount;
+
+	@Override
+	public void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		// As in the host, a block already waiting for a tick at that position is not queued twice.
+		for (Object[] tick : standInScheduledTicks)
+			if (tick[0].equals(pos) && tick[1] == block)
+				return;
+		standInScheduledTicks.add(new Object[]{new BlockPos(pos), block, standInTickCount + Math.max(delay, 1)});
 	}
 
 	@Override
@@ -157,6 +203,9 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entities.contains(entity))
+			return false;
+		// Forge's join event may keep the entity out.
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(entity, this)))
 			return false;
 		entities.add(entity);
 		return true;
@@ -237,5 +286,48 @@ public abstract class Level implements LevelAccessor {
 
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT, BLOW
+	}
+
+	public RandomSource m_213780_() {
+		return this.f_46441_;
+	}
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		this.m_5594_(player, pos, sound, source, volume, pitch);
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		this.m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
+	}
+
+	/** hasChunkAt: every position of a stand-in level is loaded. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
+	/** getDayTime */
+	public long m_46468_() {
+		return this.m_6106_().m_6792_();
+	}
+
+	/** isDay: the sky is light enough (its darkening below 4 of 11), as the time of day and the rain make it; a level of the nether or the end has no day. */
+	public boolean m_46461_() {
+		if (this.m_46472_() == f_46429_ || this.m_46472_() == f_46430_)
+			return false;
+		double phase = (this.m_46468_() / 24000.0 - 0.25) % 1.0;
+		if (phase < 0)
+			phase += 1.0;
+		double timeOfDay = (phase * 2.0 + (0.5 - Math.cos(phase * Math.PI) / 2.0)) / 3.0;
+		double light = Math.max(0.0, Math.min(1.0, Math.cos(timeOfDay * Math.PI * 2.0) * 2.0 + 0.5));
+		if (this.m_6106_().m_6533_())
+			light *= 1.0 - 5.0 / 16.0;
+		return (int) ((1.0 - light) * 11.0) < 4;
+	}
+
+	private final net.minecraft.world.level.chunk.ChunkSource standInChunkSource = new net.minecraft.world.level.chunk.ChunkSource();
+
+	/** getChunkSource */
+	public net.minecraft.world.level.chunk.ChunkSource m_7726_() {
+		return this.standInChunkSource;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host's LevelAccessor: what procedures read and change in a level (blocks, entities, rules, sounds).
 package net.minecraft.world.level;
 
+import net.minecraft.util.RandomSource;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -81,4 +82,34 @@ public interface LevelAccessor extends LevelReader {
 	Holder<Biome> m_204166_(BlockPos pos);
 
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+
+	/** getRandom. */
+	RandomSource m_213780_();
+
+	default RegistryAccess registryAccess() {
+		return this.m_9598_();
+	}
+
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return this.m_6443_(type, box, filter);
+	}
+
+	/** scheduleTick: the block at pos ticks (m_213897_) after delay game ticks, if it is still there. */
+	void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay);
+
+	/** scheduleTick for a fluid: fluid flow is not rebuilt, so nothing is queued. */
+	default void m_186469_(BlockPos pos, net.minecraft.world.level.material.Fluid fluid, int delay) {
+	}
+
+	/** addParticle: particles are not drawn here, so nothing is added. */
+	default void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	/** canSeeSky: no block other than air from pos up to the top of the world (y 319). */
+	default boolean m_45527_(BlockPos pos) {
+		for (int y = pos.m_123342_(); y < 320; y++)
+			if (!this.m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
+				return false;
+		return true;
+	}
 }

@@ -42,4 +42,8 @@ public class AABB {
 	public String toString() {
 		return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + "] -> [" + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]";
 	}
+
+	public AABB inflate(double d) {
+		return this.m_82400_(d);
+	}
 }

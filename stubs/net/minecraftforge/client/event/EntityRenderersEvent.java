@@ -23,4 +23,17 @@ public abstract class EntityRenderersEvent extends Event {
 			this.layers.put(layerLocation, supplier);
 		}
 	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final java.util.Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> renderers;
+
+		public RegisterRenderers(java.util.Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> renderers) {
+			this.renderers = renderers;
+		}
+
+		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> entityType,
+				net.minecraft.client.renderer.entity.EntityRendererProvider<T> entityRendererProvider) {
+			this.renderers.put(entityType, entityRendererProvider);
+		}
+	}
 }

@@ -24,8 +24,9 @@ public class StandInConsole {
 			if (line.isBlank())
 				continue;
 			server.m_129892_().m_230957_(player.m_20203_(), line.strip());
-			// One server tick passes after each command.
+			// One server tick passes after each command, then one client tick.
 			server.tickServer();
+			net.minecraft.client.Minecraft.m_91087_().m_91398_();
 			printed = print(player.standInMessages, printed);
 		}
 		server.m_7041_();

@@ -119,14 +119,21 @@ public class StandInLoader {
 			}
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(c);
 		}
+		// Forge's own attributes are registered with the mod's entries, as Forge registers them on its own bus.
+		net.minecraftforge.common.ForgeMod.ATTRIBUTES.register(modEventBus);
 		fireRegistryEvents(modEventBus);
+		// With the registries filled, Forge asks for the default attributes of entity types, then for additions to them.
+		modEventBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		modEventBus.post(new net.minecraftforge.event.entity.EntityAttributeModificationEvent());
 		modEventBus.post(new RegisterCapabilitiesEvent());
 		dispatch(modEventBus, new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
 			dispatch(modEventBus, new FMLClientSetupEvent());
 			DimensionSpecialEffectsManager.init(modEventBus);
 			modEventBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+			modEventBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(Minecraft.m_91087_()));
 			Minecraft.m_91087_().m_167973_().standInLoad(modEventBus);
+			Minecraft.m_91087_().m_91290_().standInLoad(modEventBus);
 		}
 		loadedModId = modId;
 		loadedDist = dist;

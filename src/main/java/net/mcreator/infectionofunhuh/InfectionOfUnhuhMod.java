@@ -6,9 +6,21 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModAttributes;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModBlockEntities;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModBlocks;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModEnchantments;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModEntities;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModFluidTypes;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModFluids;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModItems;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModMenus;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModMobEffects;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModPaintings;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModParticleTypes;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModPotions;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModSounds;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -43,8 +55,20 @@ public class InfectionOfUnhuhMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		InfectionOfUnhuhModSounds.REGISTRY.register(bus);
-		InfectionOfUnhuhModParticleTypes.REGISTRY.register(bus);
+		InfectionOfUnhuhModBlocks.REGISTRY.register(bus);
+		InfectionOfUnhuhModBlockEntities.REGISTRY.register(bus);
+		InfectionOfUnhuhModItems.REGISTRY.register(bus);
+		InfectionOfUnhuhModEntities.REGISTRY.register(bus);
+		InfectionOfUnhuhModEnchantments.REGISTRY.register(bus);
+		InfectionOfUnhuhModTabs.REGISTRY.register(bus);
 		InfectionOfUnhuhModPaintings.REGISTRY.register(bus);
+		InfectionOfUnhuhModMobEffects.REGISTRY.register(bus);
+		InfectionOfUnhuhModPotions.REGISTRY.register(bus);
+		InfectionOfUnhuhModAttributes.REGISTRY.register(bus);
+		InfectionOfUnhuhModParticleTypes.REGISTRY.register(bus);
+		InfectionOfUnhuhModMenus.REGISTRY.register(bus);
+		InfectionOfUnhuhModFluids.REGISTRY.register(bus);
+		InfectionOfUnhuhModFluidTypes.REGISTRY.register(bus);
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class EntityModelSet {
 	public void standInLoad(IEventBus modEventBus) {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> suppliers = new LinkedHashMap<>();
 		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(suppliers));
-		Map<ModelLayerLocation, LayerDefinition> loaded = new HashMap<>();
+		Map<ModelLayerLocation, LayerDefinition> loaded = new HashMap<>(ModelLayers.standInVanillaRoots());
 		suppliers.forEach((layer, supplier) -> loaded.put(layer, supplier.get()));
 		this.roots = loaded;
 	}

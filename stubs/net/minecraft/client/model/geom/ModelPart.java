@@ -43,6 +43,25 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
+	private PartPose initialPose;
+
+	/** setInitialPose: the pose the part is baked with, and the one resetPose returns to */
+	public void m_233560_(PartPose pose) {
+		this.initialPose = pose;
+		this.m_171322_(pose);
+	}
+
+	/** resetPose */
+	public void m_233569_() {
+		if (this.initialPose != null)
+			this.m_171322_(this.initialPose);
+	}
+
+	/** getAllParts: this part and every part below it */
+	public java.util.stream.Stream<ModelPart> m_171331_() {
+		return java.util.stream.Stream.concat(java.util.stream.Stream.of(this), this.children.values().stream().flatMap(ModelPart::m_171331_));
+	}
+
 	public static class Cube {
 		public final float f_104335_;
 		public final float f_104336_;

@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final Player f_35978_;
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
-	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	public final net.minecraft.core.NonNullList<ItemStack> f_35974_ = net.minecraft.core.NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final net.minecraft.core.NonNullList<ItemStack> f_35975_ = net.minecraft.core.NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final net.minecraft.core.NonNullList<ItemStack> f_35976_ = net.minecraft.core.NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	private int timesChanged;
 
@@ -76,5 +77,73 @@ public class Inventory {
 
 	public int m_36072_() {
 		return this.timesChanged;
+	}
+
+	/** removeItem: takes up to amount from the slot. */
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack stack = this.m_8020_(slot);
+		if (stack.m_41619_() || amount <= 0)
+			return ItemStack.f_41583_;
+		int taken = Math.min(amount, stack.m_41613_());
+		ItemStack result = stack.m_41777_();
+		result.m_41764_(taken);
+		stack.m_41774_(taken);
+		if (stack.m_41619_())
+			this.m_6836_(slot, ItemStack.f_41583_);
+		else
+			this.m_6596_();
+		return result;
+	}
+
+	/** placeItemBackInInventory: into the inventory as far as there is room; the rest is dropped at the player. */
+	public void m_150079_(ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		for (int i = 0; i < this.f_35974_.size() && !stack.m_41619_(); i++) {
+			ItemStack there = this.f_35974_.get(i);
+			if (!there.m_41619_() && there.m_41720_() == stack.m_41720_() && java.util.Objects.equals(there.m_41783_(), stack.m_41783_())) {
+				int count = Math.min(there.m_41741_() - there.m_41613_(), stack.m_41613_());
+				if (count > 0) {
+					there.m_41769_(count);
+					stack.m_41774_(count);
+					this.m_6596_();
+				}
+			}
+		}
+		if (!stack.m_41619_() && !this.m_36054_(stack))
+			this.f_35978_.m_36176_(stack, false);
+	}
+
+	/**
+	 * clearOrCountMatchingItems: takes matching items out of this inventory, then the craft slots, up to maxCount (every one
+	 * when it is negative); 0 only counts them. Returns how many were taken or counted.
+	 */
+	public int m_36022_(java.util.function.Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		boolean simulate = maxCount == 0;
+		int total = clearOrCount(this, predicate, maxCount, simulate);
+		total += clearOrCount(craftSlots, predicate, maxCount < 0 ? maxCount : maxCount - total, simulate);
+		return total;
+	}
+
+	private static int clearOrCount(Container container, java.util.function.Predicate<ItemStack> predicate, int maxCount, boolean simulate) {
+		int counted = 0;
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8020_(i);
+			if (stack.m_41619_() || !predicate.test(stack))
+				continue;
+			int take = maxCount < 0 || simulate ? stack.m_41613_() : Math.min(maxCount - counted, stack.m_41613_());
+			counted += take;
+			if (!simulate && take > 0) {
+				stack.m_41774_(take);
+				if (stack.m_41619_())
+					container.m_6836_(i, ItemStack.f_41583_);
+				else
+					container.m_6596_();
+			}
+			if (!simulate && maxCount >= 0 && counted >= maxCount)
+				break;
+		}
+		return counted;
 	}
 }

@@ -22,6 +22,11 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(tag, List.of());
 	}
 
+	/** of(): the empty ingredient, which no stack matches. */
+	public static Ingredient m_151265_() {
+		return new Ingredient(null, List.of());
+	}
+
 	public static Ingredient m_43929_(ItemLike... items) {
 		Item[] resolved = new Item[items.length];
 		for (int i = 0; i < items.length; i++)

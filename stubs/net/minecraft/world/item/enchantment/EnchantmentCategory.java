@@ -12,6 +12,8 @@ public final class EnchantmentCategory {
 	public static final EnchantmentCategory ARMOR_FEET = create("ARMOR_FEET", item -> idEndsWith(item, "_boots"));
 	public static final EnchantmentCategory WEAPON = create("WEAPON", item -> idEndsWith(item, "_sword"));
 	public static final EnchantmentCategory BREAKABLE = create("BREAKABLE", Item::m_41465_);
+	public static final EnchantmentCategory ARMOR_HEAD = create("ARMOR_HEAD", item -> idEndsWith(item, "_helmet"));
+	public static final EnchantmentCategory DIGGER = create("DIGGER", item -> idEndsWith(item, "_pickaxe", "_axe", "_shovel", "_hoe"));
 
 	private final String name;
 	private final Predicate<Item> canEnchant;

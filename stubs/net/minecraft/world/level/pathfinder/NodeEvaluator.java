@@ -10,4 +10,11 @@ public class NodeEvaluator {
 			return BlockPathTypes.BLOCKED;
 		return level.m_8055_(new BlockPos(x, y - 1, z)).m_60815_() ? BlockPathTypes.WALKABLE : BlockPathTypes.OPEN;
 	}
+
+	private boolean canOpenDoors;
+
+	/** setCanOpenDoors */
+	public void m_77355_(boolean canOpenDoors) {
+		this.canOpenDoors = canOpenDoors;
+	}
 }

@@ -8,6 +8,8 @@ public class LevelData {
 	private final GameRules gameRules = new GameRules();
 	private final Difficulty difficulty = Difficulty.NORMAL;
 	private long gameTime;
+	private long dayTime;
+	private boolean raining;
 
 	public GameRules m_5470_() {
 		return gameRules;
@@ -28,5 +30,16 @@ public class LevelData {
 	// One game tick has passed (the overworld's tick counts it).
 	public void standInAdvanceGameTime() {
 		gameTime++;
+		dayTime++;
+	}
+
+	/** getDayTime: the time of day, counted on with the game time. */
+	public long m_6792_() {
+		return dayTime;
+	}
+
+	/** isRaining */
+	public boolean m_6533_() {
+		return raining;
 	}
 }

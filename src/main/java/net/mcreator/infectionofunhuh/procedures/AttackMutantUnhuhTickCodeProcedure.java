@@ -118,7 +118,7 @@ public class AttackMutantUnhuhTickCodeProcedure {
 						{
 							// Volume scales with width: a width of 1 gives 2.0.
 							Level _level = world instanceof Level ? ((Level) world) : null;
-							if (_level instanceof Level _lvl) {
+							if (world instanceof Level _lvl) {
 								if (!_lvl.m_5776_()) {
 									_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, (float) (entity.m_20205_() * 2), 1);

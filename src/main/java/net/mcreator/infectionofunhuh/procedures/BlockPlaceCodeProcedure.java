@@ -102,7 +102,7 @@ if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_4
 			// Values the new block rejects are skipped through the swallowed exception, so an
 			// unmatched property never stops the swap.
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

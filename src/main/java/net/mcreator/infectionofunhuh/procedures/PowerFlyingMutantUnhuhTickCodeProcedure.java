@@ -229,7 +229,7 @@ public class PowerFlyingMutantUnhuhTickCodeProcedure {
 			entityToSpawn.setSecondsOnFire(100);
 		if (particles)
 			entityToSpawn.setCritArrow(true);
-		entityToSpawn.pickup = pickup;
+		entityToSpawn.f_36705_ = pickup;
 		return entityToSpawn;
 	}
 

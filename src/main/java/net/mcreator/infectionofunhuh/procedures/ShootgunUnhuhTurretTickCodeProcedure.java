@@ -280,7 +280,7 @@ public class ShootgunUnhuhTurretTickCodeProcedure
             entityToSpawn.m_36735_(knockback);
         }
         if (piercing > 0) {
-            entityToSpawn.m_36767_((int)piercing);
+            entityToSpawn.m_36767_(piercing);
         }
         return entityToSpawn;
     }

@@ -41,7 +41,7 @@ public class UnhuhChessBishopTickCodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Entity _ent) {
+		if ((Object) entity instanceof Entity _ent) {
 			// Every field assigned below copies from the two values set here, so these two calls
 			// must run first; reordering would copy last tick's values.
 			_ent.m_146922_(0);

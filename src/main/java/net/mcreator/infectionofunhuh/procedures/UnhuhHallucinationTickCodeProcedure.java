@@ -60,7 +60,7 @@ public class UnhuhHallucinationTickCodeProcedure {
 					}
 				}
 				// DespawnTick grows by 1 per server tick. It ends the entity once it exceeds
-				// DespawnTickLogic, which is read here but never written.
+				// DespawnTickLogic, which MutantSpawnCode5Procedure sets when the entity spawns.
 				entity.getPersistentData().m_128347_("DespawnTick", (entity.getPersistentData().m_128459_("DespawnTick") + 1));
 				if ((entity.getPersistentData().m_128459_("DespawnTick") > entity.getPersistentData().m_128459_("DespawnTickLogic"))
 						|| (entity.getPersistentData().m_128471_("NoHallucinationTarget"))) {

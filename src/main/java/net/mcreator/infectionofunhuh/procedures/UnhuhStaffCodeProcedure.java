@@ -149,7 +149,7 @@ public class UnhuhStaffCodeProcedure {
 							if (entityiterator instanceof LivingEntity) {
 								// This excludes the user's own tamed animals. A non-tamable entity
 								// yields null here, so it always counts as a hit.
-								if (!((entityiterator instanceof TamableAnimal _tamIt && _tamIt.m_269323_() instanceof LivingEntity _ownIt ? _ownIt : null) == entity)) {
+								if (!((entityiterator instanceof TamableAnimal _tamIt && (Object) _tamIt.m_269323_() instanceof LivingEntity _ownIt ? _ownIt : null) == entity)) {
 									found = true;
 								}
 							}

@@ -33,7 +33,7 @@ public class PartDefinition {
 		for (CubeDefinition cube : this.cubes)
 			baked.add(cube.m_171455_(texWidth, texHeight));
 		ModelPart part = new ModelPart(baked, parts);
-		part.m_171322_(this.partPose);
+		part.m_233560_(this.partPose);
 		return part;
 	}
 }

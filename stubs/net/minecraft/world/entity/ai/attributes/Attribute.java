@@ -21,4 +21,17 @@ public class Attribute {
 	public String m_22087_() {
 		return this.descriptionId;
 	}
+
+	private boolean syncable;
+
+	/** setSyncable */
+	public Attribute m_22084_(boolean syncable) {
+		this.syncable = syncable;
+		return this;
+	}
+
+	/** isClientSyncable */
+	public boolean m_22086_() {
+		return this.syncable;
+	}
 }

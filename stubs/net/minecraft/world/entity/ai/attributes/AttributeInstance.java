@@ -89,4 +89,12 @@ public class AttributeInstance {
 				result *= 1.0 + m.m_22218_();
 		return this.attribute.m_6740_(result);
 	}
+
+	public double getBaseValue() {
+		return this.m_22115_();
+	}
+
+	public double getValue() {
+		return this.m_22135_();
+	}
 }

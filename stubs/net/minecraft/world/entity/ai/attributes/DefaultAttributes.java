@@ -25,4 +25,11 @@ public class DefaultAttributes {
 	public static synchronized void standInPut(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}
+
+	/** The types that have defaults, as EntityAttributeModificationEvent lists them. */
+	@SuppressWarnings("unchecked")
+	public static synchronized java.util.List<EntityType<? extends LivingEntity>> standInTypes() {
+		m_22297_(EntityType.f_20532_);
+		return SUPPLIERS.keySet().stream().<EntityType<? extends LivingEntity>>map(type -> (EntityType<? extends LivingEntity>) type).toList();
+	}
 }

@@ -19,6 +19,7 @@ public class PathNavigation {
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
 		this.f_26495_ = level;
+		this.f_26508_ = new NodeEvaluator();
 	}
 
 	public NodeEvaluator m_26575_() {

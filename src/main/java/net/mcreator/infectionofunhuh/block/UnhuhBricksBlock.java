@@ -1,0 +1,14 @@
+package net.mcreator.infectionofunhuh.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Bricks cut from unhuh stone.
+ */
+public class UnhuhBricksBlock extends Block {
+	public UnhuhBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.infectionofunhuh.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Slab of unhuh bricks.
+ */
+public class UnhuhBricksSlabBlock extends SlabBlock {
+	public UnhuhBricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.infectionofunhuh.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stairs of unhuh bricks. The base state is only for the host's stair shapes, which follow the stair's own properties here.
+ */
+public class UnhuhBricksStairBlock extends StairBlock {
+	public UnhuhBricksStairBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.infectionofunhuh.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Fence of unhuh planks.
+ */
+public class UnhuhPlankFenceBlock extends FenceBlock {
+	public UnhuhPlankFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

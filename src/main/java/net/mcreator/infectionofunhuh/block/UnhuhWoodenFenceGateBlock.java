@@ -1,0 +1,15 @@
+package net.mcreator.infectionofunhuh.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+/**
+ * Gate of unhuh planks (registered as unhuh_plank_fence_gate). Opens and shuts like an oak gate.
+ */
+public class UnhuhWoodenFenceGateBlock extends FenceGateBlock {
+	public UnhuhWoodenFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_);
+	}
+}

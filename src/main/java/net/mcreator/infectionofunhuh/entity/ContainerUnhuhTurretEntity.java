@@ -1,0 +1,144 @@
+package net.mcreator.infectionofunhuh.entity;
+
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModEntities;
+import net.mcreator.infectionofunhuh.procedures.ContainerUnhuhTurretNotDamageCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.ContainerUnhuhTurretSpawnCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.ContainerUnhuhTurretSummonCodeProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ContainerUnhuhTurretEntity extends Monster {
+	public static final EntityDataAccessor<Boolean> DATA_Spawning = SynchedEntityData.m_135353_(ContainerUnhuhTurretEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_Summon = SynchedEntityData.m_135353_(ContainerUnhuhTurretEntity.class, EntityDataSerializers.f_135035_);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	/**
+	 * The packet's contents are not read; the entity is rebuilt from its registered type.
+	 */
+	public ContainerUnhuhTurretEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InfectionOfUnhuhModEntities.CONTAINER_UNHUH_TURRET.get(), world);
+	}
+
+	public ContainerUnhuhTurretEntity(EntityType<ContainerUnhuhTurretEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.0F);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_Spawning, false);
+		this.f_19804_.m_135372_(DATA_Summon, false);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Targets: the nearest player, and whoever hurt it.
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		// Damage goes through only while the procedure allows it.
+		if (!ContainerUnhuhTurretNotDamageCodeProcedure.execute(this))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("DataSpawning", this.f_19804_.m_135370_(DATA_Spawning));
+		compound.m_128379_("DataSummon", this.f_19804_.m_135370_(DATA_Summon));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		// A missing key leaves the registered default.
+		if (compound.m_128441_("DataSpawning"))
+			this.f_19804_.m_135381_(DATA_Spawning, compound.m_128471_("DataSpawning"));
+		if (compound.m_128441_("DataSummon"))
+			this.f_19804_.m_135381_(DATA_Summon, compound.m_128471_("DataSummon"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			// Each state runs while its condition holds, timed by f_19797_.
+			this.animationState0.m_246184_(true, this.f_19797_);
+			this.animationState1.m_246184_(ContainerUnhuhTurretSpawnCodeProcedure.execute(this), this.f_19797_);
+			this.animationState2.m_246184_(ContainerUnhuhTurretSummonCodeProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		return builder;
+	}
+}

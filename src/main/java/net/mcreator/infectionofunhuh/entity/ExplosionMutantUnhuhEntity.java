@@ -1,0 +1,229 @@
+package net.mcreator.infectionofunhuh.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModEntities;
+import net.mcreator.infectionofunhuh.procedures.ExplosionMutantUnhuhAttackCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.ExplosionMutantUnhuhExplosionCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.ExplosionMutantUnhuhNotLookCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.ExplosionMutantUnhuhTickCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.MobIdleCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.MutantSpawnCode3Procedure;
+import net.mcreator.infectionofunhuh.procedures.NotRunCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.RunCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.UnhuhSwimmingLogicCodeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ExplosionMutantUnhuhEntity extends Monster {
+	public static final EntityDataAccessor<Boolean> DATA_Attack = SynchedEntityData.m_135353_(ExplosionMutantUnhuhEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_Explosion = SynchedEntityData.m_135353_(ExplosionMutantUnhuhEntity.class, EntityDataSerializers.f_135035_);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState animationState5 = new AnimationState();
+	private int aiCheckCooldown = 0;
+	private boolean cachedNotRunCode = true;
+	private boolean cachedRunCode = false;
+	private boolean cachedNotLookCode = true;
+
+	public ExplosionMutantUnhuhEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InfectionOfUnhuhModEntities.EXPLOSION_MUTANT_UNHUH.get(), world);
+	}
+
+	public ExplosionMutantUnhuhEntity(EntityType<ExplosionMutantUnhuhEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6F);
+		f_21364_ = 5;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_Attack, false);
+		this.f_19804_.m_135372_(DATA_Explosion, false);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 0.0;
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0) {
+			@Override
+			public boolean m_8036_() {
+				updateAiCache();
+				return super.m_8036_() && cachedNotRunCode;
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && cachedNotRunCode;
+			}
+		});
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.2) {
+			@Override
+			public boolean m_8036_() {
+				updateAiCache();
+				return super.m_8036_() && cachedRunCode;
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && cachedRunCode;
+			}
+		});
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				updateAiCache();
+				return super.m_8036_() && cachedNotLookCode;
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && cachedNotLookCode;
+			}
+		});
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21345_.m_25352_(6, new OpenDoorGoal(this, false));
+		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));
+	}
+
+	private void updateAiCache() {
+		if (this.f_19797_ >= aiCheckCooldown) {
+			Level world = this.m_9236_();
+			cachedNotRunCode = NotRunCodeProcedure.execute(world);
+			cachedRunCode = RunCodeProcedure.execute(world);
+			cachedNotLookCode = ExplosionMutantUnhuhNotLookCodeProcedure.execute(this);
+			aiCheckCooldown = this.f_19797_ + 10;
+		}
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.step")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		MutantSpawnCode3Procedure.execute(world, this);
+		return retval;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("DataAttack", this.f_19804_.m_135370_(DATA_Attack));
+		compound.m_128379_("DataExplosion", this.f_19804_.m_135370_(DATA_Explosion));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataAttack"))
+			this.f_19804_.m_135381_(DATA_Attack, compound.m_128471_("DataAttack"));
+		if (compound.m_128441_("DataExplosion"))
+			this.f_19804_.m_135381_(DATA_Explosion, compound.m_128471_("DataExplosion"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(MobIdleCodeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this), this.f_19797_);
+			this.animationState3.m_246184_(ExplosionMutantUnhuhAttackCodeProcedure.execute(this), this.f_19797_);
+			this.animationState4.m_246184_(ExplosionMutantUnhuhExplosionCodeProcedure.execute(this), this.f_19797_);
+			this.animationState5.m_246184_(UnhuhSwimmingLogicCodeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this), this.f_19797_);
+		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ExplosionMutantUnhuhTickCodeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.3);
+		return builder;
+	}
+}

@@ -1,0 +1,228 @@
+package net.mcreator.infectionofunhuh.entity;
+
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModEntities;
+import net.mcreator.infectionofunhuh.procedures.MinerMutantUnhuhAttackCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.MinerMutantUnhuhIdleCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.MinerMutantUnhuhLandingCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.MinerMutantUnhuhMiningCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.MinerMutantUnhuhNotDamageCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.MinerMutantUnhuhNotLookCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.MinerMutantUnhuhSpawnCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.MinerMutantUnhuhTickCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.NotRunCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.RunCodeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MinerMutantUnhuhEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_Attack = SynchedEntityData.m_135353_(MinerMutantUnhuhEntity.class, EntityDataSerializers.f_135028_);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState animationState5 = new AnimationState();
+	private int aiCheckCooldown = 0;
+	private boolean cachedNotRunCode = true;
+	private boolean cachedRunCode = false;
+	private boolean cachedNotLookCode = true;
+
+	public MinerMutantUnhuhEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InfectionOfUnhuhModEntities.MINER_MUTANT_UNHUH.get(), world);
+	}
+
+	public MinerMutantUnhuhEntity(EntityType<MinerMutantUnhuhEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6F);
+		f_21364_ = 5;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_Attack, 0);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 0.0;
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0) {
+			@Override
+			public boolean m_8036_() {
+				updateAiCache();
+				return super.m_8036_() && cachedNotRunCode;
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && cachedNotRunCode;
+			}
+		});
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.2) {
+			@Override
+			public boolean m_8036_() {
+				updateAiCache();
+				return super.m_8036_() && cachedRunCode;
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && cachedRunCode;
+			}
+		});
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				updateAiCache();
+				return super.m_8036_() && cachedNotLookCode;
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && cachedNotLookCode;
+			}
+		});
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21345_.m_25352_(6, new OpenDoorGoal(this, false));
+		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));
+	}
+
+	private void updateAiCache() {
+		if (this.f_19797_ >= aiCheckCooldown) {
+			Level world = this.m_9236_();
+			cachedNotRunCode = NotRunCodeProcedure.execute(world);
+			cachedRunCode = RunCodeProcedure.execute(world);
+			cachedNotLookCode = MinerMutantUnhuhNotLookCodeProcedure.execute(this);
+			aiCheckCooldown = this.f_19797_ + 10;
+		}
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.step")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		// Damage goes through only while this procedure returns true.
+		if (!MinerMutantUnhuhNotDamageCodeProcedure.execute(this))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("DataAttack", this.f_19804_.m_135370_(DATA_Attack));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataAttack"))
+			this.f_19804_.m_135381_(DATA_Attack, compound.m_128451_("DataAttack"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(MinerMutantUnhuhIdleCodeProcedure.execute(this), this.f_19797_);
+			this.animationState3.m_246184_(MinerMutantUnhuhAttackCodeProcedure.execute(this), this.f_19797_);
+			this.animationState4.m_246184_(MinerMutantUnhuhMiningCodeProcedure.execute(this), this.f_19797_);
+			this.animationState5.m_246184_(MinerMutantUnhuhLandingCodeProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MinerMutantUnhuhTickCodeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(InfectionOfUnhuhModEntities.MINER_MUTANT_UNHUH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
+					return MinerMutantUnhuhSpawnCodeProcedure.execute(world, x, y, z);
+				});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.3);
+		return builder;
+	}
+}

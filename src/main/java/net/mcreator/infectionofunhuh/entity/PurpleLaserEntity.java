@@ -1,0 +1,73 @@
+package net.mcreator.infectionofunhuh.entity;
+
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModEntities;
+import net.mcreator.infectionofunhuh.procedures.PurpleLaserExplosionCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.PurpleLaserTickCodeProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Laser of the unhuh godzilla: blasts where it strikes a block; the tick procedure limits its lifetime.
+ */
+public class PurpleLaserEntity extends AbstractArrow {
+	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
+
+	/**
+	 * The packet's contents are not read; the entity is rebuilt from its registered type.
+	 */
+	public PurpleLaserEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(InfectionOfUnhuhModEntities.PURPLE_LASER.get(), world);
+	}
+
+	public PurpleLaserEntity(EntityType<? extends PurpleLaserEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PurpleLaserEntity(EntityType<? extends PurpleLaserEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public PurpleLaserEntity(EntityType<? extends PurpleLaserEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		// The shot does not stay stuck in the entity it hit.
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		PurpleLaserExplosionCodeProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		PurpleLaserTickCodeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		// A shot that has come to rest in a block is removed.
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.infectionofunhuh.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookingModeFryingPanItem extends Item {
+	public CookingModeFryingPanItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_());
+	}
+}

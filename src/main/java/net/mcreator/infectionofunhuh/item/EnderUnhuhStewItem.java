@@ -1,0 +1,38 @@
+package net.mcreator.infectionofunhuh.item;
+
+import net.mcreator.infectionofunhuh.procedures.EnderUnhuhStewEatCodeProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class EnderUnhuhStewItem extends Item {
+	public EnderUnhuhStewItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.6f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EnderUnhuhStewEatCodeProcedure.execute(world, x, y, z, entity);
+		// The empty bowl replaces a used-up stack; otherwise it goes to the player's inventory, or is
+		// dropped when that is full, unless the player is in creative mode.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_)
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.infectionofunhuh.item;
+
+import net.minecraft.world.item.Item;
+
+public class KeyOfDismantlingItem extends Item {
+	public KeyOfDismantlingItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_());
+	}
+}

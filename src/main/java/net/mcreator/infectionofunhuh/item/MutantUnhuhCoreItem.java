@@ -1,0 +1,10 @@
+package net.mcreator.infectionofunhuh.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MutantUnhuhCoreItem extends Item {
+	public MutantUnhuhCoreItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.infectionofunhuh.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TurretUnhuhCoreItem extends Item {
+	public TurretUnhuhCoreItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.RARE));
+	}
+}

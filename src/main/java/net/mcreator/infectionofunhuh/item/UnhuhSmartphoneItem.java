@@ -1,0 +1,20 @@
+package net.mcreator.infectionofunhuh.item;
+
+import net.mcreator.infectionofunhuh.procedures.UnhuhSmartphoneTickCodeProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UnhuhSmartphoneItem extends Item {
+	public UnhuhSmartphoneItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Called in every slot: the procedure itself checks that the phone is in a hand.
+		UnhuhSmartphoneTickCodeProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+	}
+}

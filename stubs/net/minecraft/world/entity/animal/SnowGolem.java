@@ -1,0 +1,11 @@
+// Stand-in for the host's SnowGolem: the snow golem, a golem mob.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class SnowGolem extends AbstractGolem {
+	public SnowGolem(EntityType<? extends SnowGolem> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host's Squid: the squid, a water animal.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Squid extends WaterAnimal {
+	public Squid(EntityType<? extends Squid> type, Level level) {
+		super(type, level);
+	}
+}

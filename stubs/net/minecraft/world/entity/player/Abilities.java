@@ -1,0 +1,6 @@
+// Stand-in for the host's Abilities: a player's game-mode abilities; instabuild is true in creative mode.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}

@@ -1,0 +1,42 @@
+// Stand-in for the host's BaseContainerBlockEntity: a block entity that is a container and opens a menu over it.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	/** getDefaultName */
+	protected abstract Component m_6820_();
+
+	/** getName */
+	public Component m_7755_() {
+		return this.m_6820_();
+	}
+
+	@Override
+	public Component m_5446_() {
+		return this.m_7755_();
+	}
+
+	/** createMenu(id, inventory): the menu over this container. */
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return this.m_6555_(id, inventory);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+}
