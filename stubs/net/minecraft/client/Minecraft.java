@@ -16,6 +16,8 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	private final Window window = new Window(854, 480, 2.0);
 	private final EntityModelSet entityModels = new EntityModelSet();
+	/** The GUI's boss bar overlay (the host keeps it in its Gui). */
+	public final net.minecraft.client.gui.components.BossHealthOverlay standInBossOverlay = new net.minecraft.client.gui.components.BossHealthOverlay();
 
 	private Minecraft() {
 	}

@@ -566,6 +566,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	protected void m_7378_(CompoundTag tag) {
 	}
 
+	/** load: a saved or summoned entity's data tag, read back by readAdditionalSaveData (position and base data are not kept here). */
+	public void m_20258_(CompoundTag tag) {
+		this.m_7378_(tag);
+	}
+
 	/** getAddEntityPacket */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);

@@ -147,6 +147,7 @@ public class StandInLoader {
 		if (dist == Dist.CLIENT) {
 			Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(player.m_9236_().m_46472_()), new ClientPacketListener(), name);
 			StandInConnection.connect(player);
+			Minecraft.m_91087_().standInBossOverlay.standInReset();
 		}
 		server.m_6846_().standInPlaceNewPlayer(player);
 		return player;

@@ -10,27 +10,26 @@ import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /** The mod's start through the stand-in loader, and the block-infection-speed command typed by a player. */
 class ModStartTest {
-	private final StandInLoader loaded = StandInLoader.load(Dist.CLIENT);
-	private final ServerPlayer player = loaded.addPlayer("Player");
+	private final ModRun run = new ModRun();
+	private final StandInLoader loaded = run.loaded;
+	private final ServerPlayer player = run.player;
 
 	private void run(String command) {
-		loaded.server.m_129892_().m_230957_(player.m_20203_(), command);
-		loaded.server.tickServer();
+		run.command(command);
 	}
 
 	private String lastMessage() {
-		return player.standInMessages.get(player.standInMessages.size() - 1).getString();
+		return run.lastMessage();
 	}
 
 	private double speed() {
-		return InfectionOfUnhuhModVariables.MapVariables.get(loaded.server.m_129783_()).BlockUnhuhedSpeed;
+		return InfectionOfUnhuhModVariables.MapVariables.get(run.level).BlockUnhuhedSpeed;
 	}
 
 	@Test

@@ -190,9 +190,16 @@ public abstract class Player extends LivingEntity {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
 
+	/** getDimensionChangingDelay: a player waits 10 ticks between portal trips. */
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	/**
 	 * attack: hurts the target by the attack damage attribute (at full attack strength), a critical hit (falling, as the
-	 * host's fall check; Forge's critical hit event may allow or deny it) half as much again; on a hit the main-hand stack
+	 * host's fall check; Forge's critical hit event may allow or deny it) half as much again, plus the main-hand stack's
+	 * enchantment damage bonus; on a hit the main-hand stack
 	 * hurts the enemy.
 	 */
 	public void m_5706_(net.minecraft.world.entity.Entity target) {
@@ -206,6 +213,7 @@ public abstract class Player extends LivingEntity {
 		net.minecraftforge.eventbus.api.Event.Result result = critical.getResult();
 		if (result == net.minecraftforge.eventbus.api.Event.Result.ALLOW || vanillaCritical && result == net.minecraftforge.eventbus.api.Event.Result.DEFAULT)
 			damage *= vanillaCritical ? 1.5F : 1.0F;
+		damage += net.minecraft.world.item.enchantment.EnchantmentHelper.m_44833_(this.m_21205_(), target instanceof LivingEntity living ? living.m_6336_() : net.minecraft.world.entity.MobType.f_21640_);
 		boolean hit = target.m_6469_(this.m_269291_().m_269104_(net.minecraft.world.damagesource.DamageTypes.f_268464_, this), damage);
 		if (!hit)
 			return;

@@ -71,6 +71,14 @@ public class EnchantmentHelper {
 			stack.m_41784_().m_128365_("Enchantments", list);
 	}
 
+	/** getDamageBonus: what the stack's enchantments add to a melee hit on a mob of that type. */
+	public static float m_44833_(ItemStack stack, net.minecraft.world.entity.MobType mobType) {
+		float bonus = 0.0F;
+		for (Map.Entry<Enchantment, Integer> e : m_44831_(stack).entrySet())
+			bonus += e.getKey().m_7335_(e.getValue(), mobType);
+		return bonus;
+	}
+
 	public static int m_44836_(Enchantment enchantment, LivingEntity entity) {
 		int best = 0;
 		for (ItemStack stack : enchantment.m_44684_(entity).values())

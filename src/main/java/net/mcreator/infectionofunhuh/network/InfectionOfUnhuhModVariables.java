@@ -435,7 +435,7 @@ public class InfectionOfUnhuhModVariables {
 	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
 		boolean _syncDirty = false;
 		public boolean JetpackFlying = false;
-		public boolean JetpackFlyingBack = true;
+		public boolean JetpackFlyingBack = false;
 		public boolean JetpackFlyingUp = false;
 		public double Kill = 0;
 		public boolean MegaUnhuhRaid = false;
@@ -510,8 +510,8 @@ public class InfectionOfUnhuhModVariables {
 		}
 
 		/**
-		 * Every field is overwritten from the tag, so initializers such as JetpackFlyingBack =
-		 * true only apply to a player with no saved data.
+		 * Every field is overwritten from the tag, so the initializers only apply to a player with
+		 * no saved data.
 		 */
 		@Override
 		public void deserializeNBT(CompoundTag nbt) {

@@ -229,7 +229,7 @@ public class PowerFlyingMutantUnhuhTickCodeProcedure {
 			entityToSpawn.setSecondsOnFire(100);
 		if (particles)
 			entityToSpawn.setCritArrow(true);
-		entityToSpawn.f_36705_ = pickup;
+		entityToSpawn.pickup = pickup;
 		return entityToSpawn;
 	}
 

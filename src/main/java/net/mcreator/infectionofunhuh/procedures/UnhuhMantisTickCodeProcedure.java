@@ -41,7 +41,7 @@ public class UnhuhMantisTickCodeProcedure {
 			// Read once per tick, so a flag raised below starts the AttackTick count on the next
 			// tick.
 			attack = entity instanceof UnhuhMantisEntity _datEntBool
-					&& _datEntBool.getEntityData().get(UnhuhMantisEntity.DATA_Attack);
+					&& (Object) _datEntBool.getEntityData().get(UnhuhMantisEntity.DATA_Attack) instanceof Boolean _boolParam ? _boolParam : false;
 			if (!attack) {
 				// Counts idle ticks. Once past 4 with a target it resets whether or not the target
 				// is in reach, so reach is checked every fifth tick.

@@ -8,6 +8,6 @@ public class UnhuhMatisAttackCodeProcedure {
 		if (entity == null)
 			return false;
 		// True only for a mantis with DATA_Attack set; null and other entities give false.
-		return entity instanceof UnhuhMantisEntity _datEntBool && _datEntBool.getEntityData().get(UnhuhMantisEntity.DATA_Attack);
+		return entity instanceof UnhuhMantisEntity _datEntBool && (Object) _datEntBool.getEntityData().get(UnhuhMantisEntity.DATA_Attack) instanceof Boolean _boolParam ? _boolParam : false;
 	}
 }

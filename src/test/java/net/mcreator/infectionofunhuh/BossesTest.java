@@ -1,0 +1,134 @@
+package net.mcreator.infectionofunhuh;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.gui.GuiGraphics;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
+import net.mcreator.infectionofunhuh.world.inventory.MrCubeUnhuhProblemGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+/** The bosses (group E3): spawning, boss bars, skills, death and the eelworm's segments. */
+class BossesTest {
+	static final String[] BOSSES = { "artist_unhuh", "black_unhuh", "blood_unhuh", "boss_unhuh", "boss_unhuh_spawner_entity", "commander_unhuh", "dj_unhuh",
+			"experiment_unhuh", "mini_unhuh_raid_core", "monstro_unhuh", "mr_cube_unhuh_battle_mode", "mr_cube_unhuh", "ms_jester_unhuh", "player_unrumble",
+			"purified_unhuh_godzilla", "the_creator", "unhuh_dragon", "unhuh_godzilla", "unhuh_lodon", "unhuh_loud_machine", "unhuh_mecha",
+			"unhuh_mechanical_eel_worm_cannon_body", "unhuh_mechanical_eelworm_body", "unhuh_mechanical_eelworm_head", "unhuh_mechanical_eelworm_last_body",
+			"unhuh_torpedo", "unhuh_trex", "unhuh_wither", "unhuhed_figure", "unrumble", "unrumble_king", "war_leader" };
+
+	private final ModRun run = new ModRun();
+
+	static Entity spawn(ModRun run, String id, int x, int z) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("infection_of_unhuh", id));
+		return type.m_262496_(run.level, new BlockPos(x, (int) run.player.m_20186_(), z), MobSpawnType.MOB_SUMMONED);
+	}
+
+	@Test
+	void everyBossSpawnsThroughItsTypeAndTicks() {
+		for (String id : BOSSES) {
+			ModRun run = new ModRun();
+			Entity boss = spawn(run, id, 3, 3);
+			run.ticks(40);
+			assertEquals(id, ForgeRegistries.ENTITY_TYPES.getKey(boss.m_6095_()).getPath());
+		}
+	}
+
+	@Test
+	void nearbyPlayerSeesEachBossOwnBarFilledToItsHealth() {
+		LivingEntity monstro = (LivingEntity) spawn(run, "monstro_unhuh", 3, 3);
+		LivingEntity boss = (LivingEntity) spawn(run, "boss_unhuh", -3, 3);
+		run.ticks(1);
+		monstro.m_21153_(monstro.m_21233_() / 2);
+		boss.m_21153_(boss.m_21233_() / 2);
+		run.ticks(1);
+		GuiGraphics frame = new GuiGraphics();
+		Minecraft.m_91087_().standInBossOverlay.m_280652_(frame);
+		assertTrue(frame.standInBlits.stream().anyMatch(b -> b.texture().getPath().equals("textures/gui/monstro_unhuh_boss_bar.png") && b.width() == 105));
+		assertTrue(frame.standInBlits.stream().anyMatch(b -> b.texture().getPath().equals("textures/gui/boss_unhuh_mini_boss_bar.png") && b.width() == 57));
+		assertTrue(frame.standInBlits.stream().noneMatch(b -> b.texture().getPath().equals("textures/gui/bars.png")));
+	}
+
+	@Test
+	void mrCubeClickedByAPlayerTurnsToItsQuestionPhase() {
+		Entity cube = spawn(run, "mr_cube_unhuh", 2, 2);
+		run.ticks(1);
+		run.player.m_36157_(cube, InteractionHand.MAIN_HAND);
+		run.ticks(60);
+		assertFalse(run.player.f_36096_ instanceof MrCubeUnhuhProblemGuiMenu);
+		run.ticks(12);
+		assertInstanceOf(MrCubeUnhuhProblemGuiMenu.class, run.player.f_36096_);
+	}
+
+	@Test
+	void playerKillingTheBossUnhuhEarnsItsAdvancementsAndKillValue() {
+		LivingEntity boss = (LivingEntity) spawn(run, "boss_unhuh", 1, 1);
+		run.ticks(1);
+		boss.m_21153_(0.5F);
+		run.player.m_5706_(boss);
+		run.ticks(1);
+		assertTrue(boss.m_21224_());
+		assertTrue(done("kill_boss_unhuh"));
+		assertTrue(done("no_damage_kill_boss_unhuh"));
+		assertEquals(20.0, run.player.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null).UnhuhKillValue);
+	}
+
+	private boolean done(String advancement) {
+		return run.player.m_8960_().m_135996_(run.server.m_129889_().m_136041_(new ResourceLocation("infection_of_unhuh", advancement))).m_8193_();
+	}
+
+	@Test
+	void eelwormSegmentsFollowTheirHeadInAChain() {
+		LivingEntity head = (LivingEntity) spawn(run, "unhuh_mechanical_eelworm_head", 0, 20);
+		run.ticks(1);
+		List<Entity> segments = run.level.standInEntities().stream().filter(e -> e.getPersistentData().m_128461_("HeadOwnerUUID").equals(head.m_20149_())).toList();
+		assertEquals(14, segments.size());
+		head.m_6021_(30, 0, 20);
+		head.m_21153_(100);
+		run.ticks(1);
+		for (Entity segment : segments) {
+			Entity owner = run.level.m_8791_(UUID.fromString(segment.getPersistentData().m_128461_("BodyOwnerUUID")));
+			assertTrue(segment.m_20270_(owner) < 1.8, segment + " trails " + owner);
+			assertEquals(100, ((LivingEntity) segment).m_21223_());
+		}
+	}
+
+	/** Renders a client copy of each type, ticked once so its animation procedures run, through the client's dispatcher; each must ask for a texture. */
+	static void renderEach(String[] ids) {
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		for (String id : ids) {
+			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("infection_of_unhuh", id)).m_20615_(client);
+			entity.m_8119_();
+			List<ResourceLocation> textures = new ArrayList<>();
+			Minecraft.m_91087_().m_91290_().m_114384_(entity, 0, 0, 0, 0, 1, new PoseStack(), (RenderType type) -> {
+				textures.add(type.standInTexture());
+				return null;
+			}, 15728880);
+			assertFalse(textures.isEmpty(), id);
+		}
+	}
+
+	@Test
+	void everyBossRendersThroughItsRenderer() {
+		renderEach(BOSSES);
+	}
+}

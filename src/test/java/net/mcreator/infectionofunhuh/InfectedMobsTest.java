@@ -1,0 +1,160 @@
+package net.mcreator.infectionofunhuh;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.infectionofunhuh.entity.ArcherUnhuhEntity;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModMobEffects;
+import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+/** Issue 6: the infected mobs (group E1) through the mod's start. */
+class InfectedMobsTest {
+	static final List<String> TYPES = List.of("archer_unhuh", "armed_poacher_unhuh", "cube_unhuh", "dancing_unhuh", "giggle_unhuh", "hologram_evoker", "large_sword_unhuh", "large_unhuh",
+			"large_vindicator_unhuh", "mini_unhuh", "poacher_unhuh", "power_unhuh_cauldron", "power_unhuhed_evoker", "sword_unhuh", "unhuh", "unhuh_hallucination", "unhuh_head", "unhuh_mantis",
+			"unhuh_scorpion", "unhuhed_evoker", "unhuhed_iron_golem", "unhuhed_spider", "vindicator_unhuh", "weird_unhuh_cauldron");
+
+	private final ModRun run = new ModRun();
+
+	InfectedMobsTest() {
+		floor(run);
+	}
+
+	/** Stone under the spawn area, as the hologram evoker needs solid ground. */
+	static void floor(ModRun run) {
+		for (int x = -12; x <= 12; x++)
+			for (int z = -12; z <= 12; z++)
+				run.level.m_46597_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_());
+	}
+
+	static EntityType<?> type(String id) {
+		return ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("infection_of_unhuh", id));
+	}
+
+	private Mob spawn(String id, int x) {
+		return (Mob) type(id).m_262496_(run.level, new BlockPos(x, 0, 0), MobSpawnType.MOB_SUMMONED);
+	}
+
+	/** Renders each type's client copy, ticked once, through the client's dispatcher; returns the textures it asked for. */
+	static List<String> render(List<String> ids) {
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		List<String> textures = new ArrayList<>();
+		for (String id : ids) {
+			Entity mob = type(id).m_20615_(client);
+			mob.m_8119_();
+			int before = textures.size();
+			Minecraft.m_91087_().m_91290_().m_114384_(mob, 0, 0, 0, 0, 1, new PoseStack(), (RenderType type) -> {
+				textures.add(type.standInTexture().toString());
+				return null;
+			}, 15728880);
+			assertTrue(textures.size() > before, id);
+		}
+		return textures;
+	}
+
+	@Test
+	void eachMobSpawnsThroughItsTypeAndTicksAtItsTarget() {
+		// the hallucination stays only while someone has hallucination symptoms
+		run.player.m_7292_(new MobEffectInstance(InfectionOfUnhuhModMobEffects.HALLUCINATION_SYMPTOMS.get(), 100000));
+		for (String id : TYPES) {
+			run.player.m_21153_(20);
+			Mob mob = spawn(id, 4);
+			mob.m_6710_(run.player);
+			run.ticks(60);
+			assertTrue(run.level.standInEntities().contains(mob), id);
+			assertEquals(60, mob.f_19797_, id);
+			mob.m_146870_();
+		}
+	}
+
+	@Test
+	void swordUnhuhHitsTheTargetBesideIt() {
+		spawn("sword_unhuh", 1).m_6710_(run.player);
+		run.ticks(40);
+		assertTrue(run.player.m_21223_() < 20);
+	}
+
+	@Test
+	void anyHitEndsAHologramEvoker() {
+		Mob hologram = spawn("hologram_evoker", 1);
+		run.player.m_5706_(hologram);
+		assertTrue(hologram.m_21224_());
+	}
+
+	@Test
+	void killingAStartMobScoresForThePlayer() {
+		Mob mini = spawn("mini_unhuh", 1);
+		mini.m_21153_(1);
+		run.player.m_5706_(mini);
+		assertTrue(mini.m_21224_());
+		assertEquals(1.0, run.player.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null).UnhuhKillValue);
+	}
+
+	@Test
+	void pointsPastTheRunMarkSwitchToTheFastStroll() {
+		Mob sword = spawn("sword_unhuh", 8);
+		assertEquals(Set.of(2), strollsRun(sword, 600));
+		InfectionOfUnhuhModVariables.MapVariables.get(run.level).UnhuhPoint = 30000;
+		sword.m_21573_().m_26573_();
+		assertEquals(Set.of(3), strollsRun(sword, 600));
+	}
+
+	/** Priorities of the gated strolls (2 at speed 1.0, 3 at speed 1.2) that run during the ticks. */
+	private Set<Integer> strollsRun(Mob mob, int ticks) {
+		Set<Integer> seen = new HashSet<>();
+		for (int i = 0; i < ticks; i++) {
+			run.ticks(1);
+			for (WrappedGoal goal : mob.f_21345_.m_148105_())
+				if (goal.m_7620_() && (goal.m_26012_() == 2 || goal.m_26012_() == 3))
+					seen.add(goal.m_26012_());
+		}
+		return seen;
+	}
+
+	@Test
+	void aSpawningCauldronRefusesHurt() {
+		Mob cauldron = spawn("weird_unhuh_cauldron", 1);
+		CompoundTag data = new CompoundTag();
+		data.m_128379_("DataSpawning", true);
+		cauldron.m_20258_(data);
+		run.player.m_5706_(cauldron);
+		assertEquals(30, cauldron.m_21223_());
+		data.m_128379_("DataSpawning", false);
+		cauldron.m_20258_(data);
+		run.player.m_5706_(cauldron);
+		assertTrue(cauldron.m_21223_() < 30);
+	}
+
+	@Test
+	void eachMobRendersWithItsModelAndIdleAnimation() {
+		List<String> textures = render(TYPES);
+		assertTrue(textures.contains("infection_of_unhuh:textures/entities/archer_unhuh_texture.png"));
+		ArcherUnhuhEntity archer = (ArcherUnhuhEntity) type("archer_unhuh").m_20615_(new ClientLevel(Level.f_46428_));
+		archer.m_8119_();
+		assertTrue(archer.animationState0.m_216984_());
+		assertFalse(archer.animationState2.m_216984_());
+	}
+}
