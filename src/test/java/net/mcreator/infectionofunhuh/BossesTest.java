@@ -5,21 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.gui.GuiGraphics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.infectionofunhuh.entity.UnhuhWitherEntity;
+import net.mcreator.infectionofunhuh.entity.UnhuhWitherSkullProjectileEntity;
 import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
 import net.mcreator.infectionofunhuh.world.inventory.MrCubeUnhuhProblemGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -77,6 +79,21 @@ class BossesTest {
 		assertFalse(run.player.f_36096_ instanceof MrCubeUnhuhProblemGuiMenu);
 		run.ticks(12);
 		assertInstanceOf(MrCubeUnhuhProblemGuiMenu.class, run.player.f_36096_);
+	}
+
+	@Test
+	void witherLuredByAPurifiedTurretFiresSkullsAtItOnceItsSpawnPhaseEnds() {
+		Entity turret = spawn(run, "purified_unhuh_turret", 0, 10);
+		UnhuhWitherEntity wither = (UnhuhWitherEntity) spawn(run, "unhuh_wither", 10, 10);
+		run.ticks(100);
+		assertEquals(turret, wither.m_5448_());
+		assertEquals(0, wither.m_20088_().m_135370_(UnhuhWitherEntity.DATA_Attack));
+		boolean fired = false;
+		for (int i = 0; i < 80 && !fired; i++) {
+			run.ticks(1);
+			fired = run.level.standInEntities().stream().anyMatch(e -> e instanceof UnhuhWitherSkullProjectileEntity skull && skull.m_19749_() == wither);
+		}
+		assertTrue(fired);
 	}
 
 	@Test

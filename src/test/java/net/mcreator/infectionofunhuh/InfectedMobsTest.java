@@ -83,9 +83,11 @@ class InfectedMobsTest {
 			run.player.m_21153_(20);
 			Mob mob = spawn(id, 4);
 			mob.m_6710_(run.player);
-			run.ticks(60);
+			run.ticks(18);
 			assertTrue(run.level.standInEntities().contains(mob), id);
-			assertEquals(60, mob.f_19797_, id);
+			assertEquals(18, mob.f_19797_, id);
+			// the hallucination may leave by itself after 19 ticks
+			run.ticks(42);
 			mob.m_146870_();
 		}
 	}
@@ -116,10 +118,12 @@ class InfectedMobsTest {
 	@Test
 	void pointsPastTheRunMarkSwitchToTheFastStroll() {
 		Mob sword = spawn("sword_unhuh", 8);
-		assertEquals(Set.of(2), strollsRun(sword, 600));
+		assertEquals(Set.of(2), strollsRun(sword, 1500));
 		InfectionOfUnhuhModVariables.MapVariables.get(run.level).UnhuhPoint = 30000;
+		// the gates read flags refreshed every 10 ticks
+		run.ticks(11);
 		sword.m_21573_().m_26573_();
-		assertEquals(Set.of(3), strollsRun(sword, 600));
+		assertEquals(Set.of(3), strollsRun(sword, 1500));
 	}
 
 	/** Priorities of the gated strolls (2 at speed 1.0, 3 at speed 1.2) that run during the ticks. */

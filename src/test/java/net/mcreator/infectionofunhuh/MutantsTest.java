@@ -5,10 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.infectionofunhuh.entity.UnhuhTntEntity;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModAttributes;
+import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
 /** Issue 7: the mutants and power mutants (group E2) through the mod's start. */
@@ -24,16 +28,21 @@ class MutantsTest {
 		InfectedMobsTest.floor(run);
 	}
 
-	private Mob spawn(String id, int x) {
-		return (Mob) InfectedMobsTest.type(id).m_262496_(run.level, new BlockPos(x, 0, 0), MobSpawnType.MOB_SUMMONED);
+	private Mob spawn(String id, int x, int y) {
+		Mob mob = (Mob) InfectedMobsTest.type(id).m_262496_(run.level, new BlockPos(x, y, 0), MobSpawnType.MOB_SUMMONED);
+		mob.m_6710_(run.player);
+		return mob;
+	}
+
+	private long others(Mob mob) {
+		return run.level.standInEntities().stream().filter(e -> e != mob && e != run.player).count();
 	}
 
 	@Test
 	void eachMutantSpawnsThroughItsTypeAndTicksAtItsTarget() {
 		for (String id : TYPES) {
 			run.player.m_21153_(20);
-			Mob mob = spawn(id, 6);
-			mob.m_6710_(run.player);
+			Mob mob = spawn(id, 6, 0);
 			run.ticks(80);
 			assertTrue(run.level.standInEntities().contains(mob), id);
 			assertEquals(80, mob.f_19797_, id);
@@ -41,5 +50,60 @@ class MutantsTest {
 				if (e != run.player)
 					e.m_146870_();
 		}
+	}
+
+	@Test
+	void mutantSpawnRollsMarkTheSpawnedMutant() {
+		InfectionOfUnhuhModVariables.MapVariables.get(run.level).MutantSpawn = 1;
+		Mob speed = spawn("speed_mutant_unhuh", 6, 0);
+		assertEquals(1.0, speed.m_21133_(InfectionOfUnhuhModAttributes.UNHUH_MUTANT.get()));
+		Mob exchange = spawn("power_attack_mutant_unhuh", 6, 0);
+		double kind = exchange.m_21133_(InfectionOfUnhuhModAttributes.UNHUH_MUTANT.get());
+		assertTrue(kind == 1 && exchange.m_21223_() == 100 || kind == 2, "kind " + kind);
+		assertEquals(6.0, exchange.m_21133_(Attributes.f_22285_));
+	}
+
+	@Test
+	void aLowExplosionMutantBlowsUpTheGroundAroundIt() {
+		Mob mutant = spawn("explosion_mutant_unhuh", 6, 0);
+		mutant.m_21153_(mutant.m_21233_() * 0.4F);
+		run.ticks(20);
+		assertTrue(mutant.m_213877_());
+		assertTrue(run.level.m_46859_(new BlockPos(6, -1, 0)));
+	}
+
+	@Test
+	void aSummonerMutantSummonsUnhuhs() {
+		Mob summoner = spawn("summoner_mutant_unhuh", 5, 0);
+		run.ticks(200);
+		assertTrue(others(summoner) > 0);
+	}
+
+	@Test
+	void aFlyingMutantAboveItsTargetDropsUnhuhTnt() {
+		spawn("flying_mutant_unhuh", (int) run.player.m_20185_(), 12);
+		boolean dropped = false;
+		for (int i = 0; i < 160 && !dropped; i++) {
+			run.ticks(1);
+			dropped = run.level.standInEntities().stream().anyMatch(e -> e instanceof UnhuhTntEntity);
+		}
+		assertTrue(dropped);
+	}
+
+	@Test
+	void aMinerMutantBurrowsOutOfSightAndCannotBeHurtThere() {
+		Mob miner = spawn("miner_mutant_unhuh", 6, 0);
+		for (int i = 0; i < 600 && !miner.m_20145_(); i++)
+			run.ticks(1);
+		assertTrue(miner.m_20145_());
+		run.ticks(1);
+		float health = miner.m_21223_();
+		run.player.m_5706_(miner);
+		assertEquals(health, miner.m_21223_());
+	}
+
+	@Test
+	void eachMutantRendersWithItsModel() {
+		InfectedMobsTest.render(TYPES);
 	}
 }

@@ -16,6 +16,9 @@ import net.mcreator.infectionofunhuh.procedures.PlayerUnrumbleSpawnCodeProcedure
 import net.mcreator.infectionofunhuh.procedures.PlayerUnrumbleTickCodeProcedure;
 import net.mcreator.infectionofunhuh.procedures.RunCodeProcedure;
 import net.mcreator.infectionofunhuh.procedures.UnrumbleUnderWalkCodeProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -46,6 +49,12 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PlayerUnrumbleEntity extends TamableAnimal {
+	/**
+	 * The [IOU_BLESS] tag at the start of the name is what UnhuhMiniBossBar matches to draw this boss's own bar; the
+	 * title under it is the display name with the tag stripped. Progress follows health in m_8024_.
+	 */
+	private final ServerBossEvent bossInfo = new ServerBossEvent(Component.m_237113_("[IOU_BLESS] ").m_7220_(this.m_5446_()), ServerBossEvent.BossBarColor.RED,
+			ServerBossEvent.BossBarOverlay.PROGRESS);
 	public static final EntityDataAccessor<Integer> DATA_Attack = SynchedEntityData.m_135353_(PlayerUnrumbleEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Integer> DATA_Command = SynchedEntityData.m_135353_(PlayerUnrumbleEntity.class, EntityDataSerializers.f_135028_);
 	public final AnimationState animationState0 = new AnimationState();
@@ -208,6 +217,24 @@ public class PlayerUnrumbleEntity extends TamableAnimal {
 	public void m_6075_() {
 		super.m_6075_();
 		PlayerUnrumbleTickCodeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
+	}
+
+	@Override
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
+	}
+
+	@Override
+	public void m_8024_() {
+		super.m_8024_();
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

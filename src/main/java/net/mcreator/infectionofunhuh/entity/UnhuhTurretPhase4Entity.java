@@ -8,6 +8,9 @@ import net.mcreator.infectionofunhuh.procedures.UnhuhTurretPhase4BlockBrokenCode
 import net.mcreator.infectionofunhuh.procedures.UnhuhTurretPhase4IdleCodeProcedure;
 import net.mcreator.infectionofunhuh.procedures.UnhuhTurretPhase4NotLookCodeProcedure;
 import net.mcreator.infectionofunhuh.procedures.UnhuhTurretPhase4SpawnCodeProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -38,6 +41,12 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class UnhuhTurretPhase4Entity extends Monster {
+	/**
+	 * The [IOU_TURRET] tag at the start of the name is what UnhuhBossBar matches to draw this boss's own bar; the
+	 * title under it is the display name with the tag stripped. Progress follows health in m_8024_.
+	 */
+	private final ServerBossEvent bossInfo = new ServerBossEvent(Component.m_237113_("[IOU_TURRET] ").m_7220_(this.m_5446_()), ServerBossEvent.BossBarColor.RED,
+			ServerBossEvent.BossBarOverlay.PROGRESS);
 	public static final EntityDataAccessor<Boolean> DATA_Attack = SynchedEntityData.m_135353_(UnhuhTurretPhase4Entity.class, EntityDataSerializers.f_135035_);
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
@@ -147,6 +156,24 @@ public class UnhuhTurretPhase4Entity extends Monster {
 		// Clears the blocks the turret stands in, on the server only.
 		if (!this.m_9236_().m_5776_())
 			UnhuhTurretPhase4BlockBrokenCodeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
+	}
+
+	@Override
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
+	}
+
+	@Override
+	public void m_8024_() {
+		super.m_8024_();
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {
