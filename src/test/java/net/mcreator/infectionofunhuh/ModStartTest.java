@@ -42,6 +42,9 @@ class ModStartTest {
 		run("iou:blockunhuhedspeed 3");
 		assertEquals(3.0, speed());
 		assertTrue(lastMessage().endsWith("3.0"));
+		assertEquals(3.0, InfectionOfUnhuhModVariables.MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).BlockUnhuhedSpeed);
+		loaded.server.m_195514_(true, true, true);
+		assertEquals(3.0, run.level.m_8895_().standInSaved(InfectionOfUnhuhModVariables.MapVariables.DATA_NAME).m_128469_("data").m_128459_("BlockUnhuhedSpeed"));
 	}
 
 	@Test

@@ -58,9 +58,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		float ageInTicks = entity.f_19797_ + partialTicks;
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		this.m_7546_(entity, poseStack, partialTicks);
-		// The stand-in keeps no walk animation, so the limbs stand still.
-		float limbSwing = 0.0F;
-		float limbSwingAmount = 0.0F;
+		float limbSwing = entity.f_267362_.m_267756_();
+		float limbSwingAmount = Math.min(entity.f_267362_.m_267731_(), 1.0F);
+		if (entity.m_6162_())
+			limbSwing *= 3.0F;
 		this.f_115290_.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 		this.f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		if (!entity.m_20145_()) {
