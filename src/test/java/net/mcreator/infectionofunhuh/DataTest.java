@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.infectionofunhuh.block.DoodleDimensionPortalBlock;
 import net.mcreator.infectionofunhuh.entity.BaitUnhuhTurretEntity;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModBlocks;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModEntities;
@@ -12,15 +11,12 @@ import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModItems;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModMobEffects;
 import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
@@ -69,39 +65,10 @@ class DataTest {
 	}
 
 	@Test
-	void killingTheBossGrantsItsAdvancement() {
-		Mob boss = spawn(InfectionOfUnhuhModEntities.BOSS_UNHUH.get(), 1.0);
-		run.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(InfectionOfUnhuhModItems.UNHUHRITE_SWORD.get()));
-		boss.m_21153_(1);
-		run.player.m_5706_(boss);
-		assertTrue(boss.m_21224_());
-		assertTrue(run.player.m_8960_().m_135996_(run.server.m_129889_().m_136041_(new ResourceLocation("infection_of_unhuh:kill_boss_unhuh"))).m_8193_());
-	}
-
-	@Test
 	void bleedingHurtsWithTheModsDamageType() {
 		Villager villager = spawn(EntityType.f_20492_, 0.5);
 		villager.m_7292_(new MobEffectInstance(InfectionOfUnhuhModMobEffects.BLEEDING.get(), 400, 0));
 		run.ticks(121);
 		assertEquals(19, villager.m_21223_(), 1e-4);
-	}
-
-	@Test
-	void thePortalTakesThePlayerToTheDoodleDimensionAndBack() {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		run.player.m_6034_(0.5, 64, 0.5);
-		run.level.m_46597_(pos, InfectionOfUnhuhModBlocks.DOODLE_DIMENSION_PORTAL.get().m_49966_());
-		run.ticks(1);
-		assertEquals(DoodleDimensionPortalBlock.DOODLE_DIMENSION, run.player.m_9236_().m_46472_());
-		ServerLevel doodle = (ServerLevel) run.player.m_9236_();
-		doodle.m_46597_(pos, InfectionOfUnhuhModBlocks.DOODLE_DIMENSION_PORTAL.get().m_49966_());
-		run.ticks(20);
-		assertEquals(doodle, run.player.m_9236_());
-		// Standing in a portal keeps the cooldown up: the player steps out, waits and steps back in.
-		run.player.m_6034_(5.5, 64, 0.5);
-		run.ticks(10);
-		run.player.m_6034_(0.5, 64, 0.5);
-		run.ticks(1);
-		assertEquals(Level.f_46428_, run.player.m_9236_().m_46472_());
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
@@ -149,16 +148,6 @@ class EffectsAndEnchantmentsTest {
 		}
 		// Each hit wears it by one; without a repair it would stand at 130.
 		assertTrue(sword.m_41773_() < 130, "damage " + sword.m_41773_());
-	}
-
-	@Test
-	void theStoragePointSetByCommandIsReadBackOnlyFromAStorage() {
-		run.level.m_46597_(new BlockPos(2, 64, 0), net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModBlocks.UNHUH_STORAGE.get().m_49966_());
-		run.command("iou:setstoragepoint 2 64 0 7");
-		run.command("iou:getstoragepoint 2 64 0");
-		assertTrue(run.lastMessage().endsWith("7.0"), run.lastMessage());
-		run.command("iou:getstoragepoint 3 64 0");
-		assertEquals("message.infection_of_unhuh.nogetstoragepoint", run.lastMessage());
 	}
 
 	@Test

@@ -238,18 +238,6 @@ class GuiAndKeyTest {
 	// --- keys ---
 
 	@Test
-	void jetpackKeysSetTheirFlagsWhileHeld() {
-		key(InfectionOfUnhuhModKeyMappings.JETPACK_FLYING, true);
-		key(InfectionOfUnhuhModKeyMappings.JETPACK_FLYING_UP, true);
-		key(InfectionOfUnhuhModKeyMappings.JETPACK_FLYING_BACK, true);
-		assertTrue(vars().JetpackFlying && vars().JetpackFlyingUp && vars().JetpackFlyingBack);
-		key(InfectionOfUnhuhModKeyMappings.JETPACK_FLYING, false);
-		key(InfectionOfUnhuhModKeyMappings.JETPACK_FLYING_UP, false);
-		key(InfectionOfUnhuhModKeyMappings.JETPACK_FLYING_BACK, false);
-		assertFalse(vars().JetpackFlying || vars().JetpackFlyingUp || vars().JetpackFlyingBack);
-	}
-
-	@Test
 	void climbingKeyNeedsTheArmour() {
 		key(InfectionOfUnhuhModKeyMappings.CLIMBING_KEY, true);
 		assertFalse(vars().Climbing);

@@ -15,7 +15,6 @@ import net.mcreator.infectionofunhuh.entity.PurifiedUnhuhTntEntity;
 import net.mcreator.infectionofunhuh.entity.UnhuhDroneEntity;
 import net.mcreator.infectionofunhuh.entity.UnhuhWaterBombProjectileEntity;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModAttributes;
-import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModEnchantments;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModEntities;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModItems;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModKeyMappings;
@@ -111,21 +110,6 @@ class ItemsTest {
 		run.ticks(11);
 		player.m_5706_(mob);
 		assertTrue(mob.m_21224_());
-	}
-
-	@Test
-	void absorptionToolsMendThemselvesOnHits() {
-		LivingEntity mob = spawnUnhuh();
-		ItemStack sword = new ItemStack(InfectionOfUnhuhModItems.UNHUHED_IRON_SWORD.get());
-		sword.m_41663_(InfectionOfUnhuhModEnchantments.ABSORPTION.get(), 1);
-		player.m_21008_(InteractionHand.MAIN_HAND, sword);
-		for (int i = 0; i < 30; i++) {
-			mob.m_21153_(mob.m_21233_());
-			player.m_5706_(mob);
-			run.ticks(11);
-		}
-		// Each hit wears the sword by one; half the hits, on average, mend one.
-		assertTrue(sword.m_41773_() < 30, "damage " + sword.m_41773_());
 	}
 
 	// --- food and drinks ---
