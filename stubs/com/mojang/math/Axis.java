@@ -6,9 +6,9 @@ import org.joml.Quaternionf;
 @FunctionalInterface
 public interface Axis {
 	/** YP */
-	Axis f_252436_ = radians -> standInRotation(0, 1, 0, radians);
+	Axis f_252436_ = radians -> new Quaternionf().rotationY(radians);
 	/** ZP */
-	Axis f_252403_ = radians -> standInRotation(0, 0, 1, radians);
+	Axis f_252403_ = radians -> new Quaternionf().rotationZ(radians);
 
 	/** rotation, in radians */
 	Quaternionf m_252961_(float radians);
@@ -16,10 +16,5 @@ public interface Axis {
 	/** rotationDegrees */
 	default Quaternionf m_252977_(float degrees) {
 		return this.m_252961_((float) Math.toRadians(degrees));
-	}
-
-	private static Quaternionf standInRotation(float x, float y, float z, float radians) {
-		float sin = (float) Math.sin(radians / 2.0F);
-		return new Quaternionf(x * sin, y * sin, z * sin, (float) Math.cos(radians / 2.0F));
 	}
 }
