@@ -21,10 +21,6 @@ public class CommandDispatcher<S> {
 		return build;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/**
 	 * Walks the tree word by word: a literal child matches its exact word, an argument child parses its type. The
 	 * node reached at the end of the line must have a command, which is then run.
@@ -75,6 +71,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node == root || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command, see below for error", input, reader.getCursor());
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 }

@@ -11,12 +11,10 @@ public class AdvancementProgress {
 	private final Map<String, Boolean> criteria = new LinkedHashMap<>();
 	private String[][] requirements = new String[0][];
 
-	/** The criteria and requirements of the advancement; obtained criteria that still exist are kept. */
+	/** update: the criteria (none obtained yet) and requirements of the advancement. */
 	public void standInUpdate(Collection<String> criteria, String[][] requirements) {
-		Map<String, Boolean> old = new LinkedHashMap<>(this.criteria);
-		this.criteria.clear();
 		for (String name : criteria)
-			this.criteria.put(name, old.getOrDefault(name, false));
+			this.criteria.put(name, false);
 		this.requirements = requirements;
 	}
 

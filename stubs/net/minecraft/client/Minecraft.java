@@ -71,33 +71,17 @@ public class Minecraft {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
 	}
 
+	/** startAttack: a left click; the stand-in picks no target, so it is a click on empty air and Forge's empty left-click event is posted. */
+	public boolean m_91277_() {
+		if (this.f_91074_ != null)
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.LeftClickEmpty(this.f_91074_));
+		return false;
+	}
+
 	private final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher(this.m_167973_());
 
 	/** getEntityRenderDispatcher */
 	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() {
 		return this.entityRenderDispatcher;
-	}
-
-	/** hitResult: what the crosshair points at; null (nothing picked, as the stand-in picks nothing by itself) is empty air. */
-	public net.minecraft.world.phys.HitResult f_91077_;
-
-	/**
-	 * startAttack: a left click. On empty air Forge's empty left-click event is posted; on an entity this client's
-	 * server player attacks it, as the attack packet would have it do.
-	 */
-	public boolean m_91277_() {
-		if (this.f_91074_ == null)
-			return false;
-		if (this.f_91077_ == null || this.f_91077_.m_6662_() == net.minecraft.world.phys.HitResult.Type.MISS) {
-			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.LeftClickEmpty(this.f_91074_));
-			return false;
-		}
-		if (this.f_91077_ instanceof net.minecraft.world.phys.EntityHitResult hit) {
-			net.minecraft.server.level.ServerPlayer server = net.minecraftforge.network.StandInConnection.getClientPlayer();
-			if (server != null)
-				server.m_5706_(hit.m_82443_());
-			return true;
-		}
-		return false;
 	}
 }

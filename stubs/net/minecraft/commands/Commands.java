@@ -30,11 +30,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	/** getDispatcher */
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/**
 	 * performPrefixedCommand: runs one command line (a leading "/" is dropped) as the source. A parse error is sent to
 	 * the source as its message and a line that marks where it happened; any other failure as "command.failed".

@@ -1,8 +1,7 @@
-// Stand-in for the host's NonNullList: a list whose slots never hold null (a fixed size with a default, or growing).
+// Stand-in for the host's NonNullList: a list of a fixed size whose slots never hold null, each starting with a default.
 package net.minecraft.core;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -14,11 +13,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	protected NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
 		this.defaultValue = defaultValue;
-	}
-
-	/** create: an empty list that grows. */
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	/** withSize: size slots, each holding the default. */
@@ -42,28 +36,13 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public void add(int index, E value) {
-		Objects.requireNonNull(value);
-		list.add(index, value);
-	}
-
-	@Override
-	public E remove(int index) {
-		return list.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return list.size();
 	}
 
 	@Override
 	public void clear() {
-		if (defaultValue == null) {
-			super.clear();
-		} else {
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
-		}
+		for (int i = 0; i < size(); i++)
+			set(i, defaultValue);
 	}
 }

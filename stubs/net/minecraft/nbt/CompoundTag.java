@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -93,11 +92,6 @@ public class CompoundTag implements Tag {
 		return m_128445_(key) != 0;
 	}
 
-	/** getShort */
-	public short m_128448_(String key) {
-		return tags.get(key) instanceof NumericTag tag ? tag.m_7053_() : 0;
-	}
-
 	/** getInt */
 	public int m_128451_(String key) {
 		return tags.get(key) instanceof NumericTag tag ? tag.m_7047_() : 0;
@@ -133,16 +127,6 @@ public class CompoundTag implements Tag {
 	/** remove */
 	public void m_128473_(String key) {
 		tags.remove(key);
-	}
-
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	/** isEmpty */
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	@Override

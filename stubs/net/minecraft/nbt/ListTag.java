@@ -68,13 +68,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return new CompoundTag();
 	}
 
-	/** getString(index) */
-	public String m_128778_(int index) {
-		if (index >= 0 && index < list.size())
-			return list.get(index).m_7916_();
-		return "";
-	}
-
 	/** getElementType */
 	public byte m_7264_() {
 		return type;

@@ -17,10 +17,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public ByteBuf unwrap() {
-		return source;
-	}
-
 	public FriendlyByteBuf writeByte(int value) {
 		source.writeByte(value);
 		return this;
@@ -37,15 +33,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
@@ -104,10 +91,6 @@ public class FriendlyByteBuf {
 		int y = source.readInt();
 		int z = source.readInt();
 		return new net.minecraft.core.BlockPos(x, y, z);
-	}
-
-	public net.minecraft.core.BlockPos readBlockPos() {
-		return this.m_130135_();
 	}
 
 	/** writeUtf: the length in bytes, then the UTF-8 bytes. */

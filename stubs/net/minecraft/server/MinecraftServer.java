@@ -20,7 +20,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands;
-	private int tickCount;
 	private ServerAdvancementManager advancements;
 
 	/** A server with the overworld, the nether, the end and the given extra dimensions; its commands are built here. */
@@ -45,23 +44,9 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
 	/** overworld */
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
-	/** levelKeys */
-	public java.util.Set<ResourceKey<Level>> m_129784_() {
-		return levels.keySet();
 	}
 
 	/** getPlayerList */
@@ -72,11 +57,6 @@ public class MinecraftServer {
 	/** getCommands */
 	public Commands m_129892_() {
 		return commands;
-	}
-
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** saveEverything: each level writes its dirty saved data. */
@@ -95,7 +75,6 @@ public class MinecraftServer {
 	/** tickServer: the server tick events around one tick of each level, with its level tick events. */
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		tickCount++;
 		for (ServerLevel level : new ArrayList<>(levels.values())) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
 			level.tick();

@@ -52,7 +52,7 @@ public class ServerAdvancementManager {
 			throw new UncheckedIOException(e);
 		}
 		for (Map.Entry<ResourceLocation, String> file : files.entrySet())
-			advancements.put(file.getKey(), read(loader, file.getKey(), file.getValue()));
+			advancements.put(file.getKey(), read(loader, file.getValue()));
 	}
 
 	/** getAdvancement: the advancement with this id, or null when no file defines it. */
@@ -60,7 +60,7 @@ public class ServerAdvancementManager {
 		return advancements.get(id);
 	}
 
-	private static Advancement read(ClassLoader loader, ResourceLocation id, String entry) {
+	private static Advancement read(ClassLoader loader, String entry) {
 		try (InputStream in = loader.getResourceAsStream(entry); InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 			List<String> criteria = new ArrayList<>(json.has("criteria") ? json.getAsJsonObject("criteria").keySet() : List.of());
@@ -80,7 +80,7 @@ public class ServerAdvancementManager {
 				for (int i = 0; i < criteria.size(); i++)
 					requirements[i] = new String[] { criteria.get(i) };
 			}
-			return new Advancement(id, criteria, requirements);
+			return new Advancement(criteria, requirements);
 		} catch (IOException | RuntimeException e) {
 			throw new IllegalStateException("Bad advancement file " + entry, e);
 		}

@@ -52,14 +52,6 @@ public final class TagKey<T> {
 		return m_203882_(registry, location);
 	}
 
-	public ResourceKey<? extends Registry<T>> f_203867_() {
-		return registry;
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
 	// True if the entry with this id is in the tag (nested "#tag" entries included).
 	public boolean standInContains(ResourceLocation id) {
 		return members(kind(registry.m_135782_()), location).contains(id.toString());

@@ -15,10 +15,6 @@ public final class DimensionSpecialEffectsManager {
 	private DimensionSpecialEffectsManager() {
 	}
 
-	public static DimensionSpecialEffects getForType(ResourceLocation type) {
-		return EFFECTS.get(type);
-	}
-
 	public static void init(IEventBus modEventBus) {
 		modEventBus.post(new RegisterDimensionSpecialEffectsEvent(EFFECTS));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host's ForgeFlowingFluid: a flowing fluid whose type, forms, bucket and block come from suppliers.
+// Stand-in for the host's ForgeFlowingFluid: a flowing fluid whose forms and block come from suppliers.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -13,26 +13,16 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final float explosionResistance;
 	private final int tickRate;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.explosionResistance = properties.explosionResistance;
 		this.tickRate = properties.tickRate;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	@Override
@@ -43,11 +33,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5615_() {
 		return still.get();
-	}
-
-	/** getBucket */
-	public Item m_6859_() {
-		return bucket == null ? null : bucket.get();
 	}
 
 	@Override

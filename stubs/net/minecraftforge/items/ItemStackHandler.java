@@ -4,7 +4,6 @@ package net.minecraftforge.items;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 import net.minecraft.world.item.ItemStack;
 
@@ -32,34 +31,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		this.stacks.set(slot, stack);
-		this.onContentsChanged(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !this.isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = this.stacks.get(slot);
-		int limit = Math.min(this.getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (existing.m_41720_() != stack.m_41720_() || !Objects.equals(existing.m_41783_(), stack.m_41783_()))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			ItemStack placed = existing.m_41619_() ? stack.m_41777_() : existing;
-			placed.m_41764_(existing.m_41619_() ? moved : existing.m_41613_() + moved);
-			this.stacks.set(slot, placed);
-			this.onContentsChanged(slot);
-		}
-		if (moved == stack.m_41613_())
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - moved);
-		return rest;
 	}
 
 	@Override
@@ -78,7 +49,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 				left.m_41764_(existing.m_41613_() - taken);
 				this.stacks.set(slot, left);
 			}
-			this.onContentsChanged(slot);
 		}
 		return result;
 	}
@@ -91,8 +61,5 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }

@@ -14,10 +14,6 @@ public final class StandInConnection {
 		clientPlayer = player;
 	}
 
-	public static void disconnect() {
-		clientPlayer = null;
-	}
-
 	public static ServerPlayer getClientPlayer() {
 		return clientPlayer;
 	}

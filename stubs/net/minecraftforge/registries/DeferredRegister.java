@@ -41,7 +41,7 @@ public class DeferredRegister<T> {
 		for (RegistryObject<T> existing : entries.keySet())
 			if (existing.getId().equals(id))
 				throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> ret = new RegistryObject<>(id, registryKey);
+		RegistryObject<I> ret = new RegistryObject<>(id);
 		entries.put((RegistryObject<T>) ret, sup);
 		return ret;
 	}
@@ -66,13 +66,5 @@ public class DeferredRegister<T> {
 
 	public Collection<RegistryObject<T>> getEntries() {
 		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return modid;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -74,12 +73,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		bootstrap();
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	public V getValue(ResourceLocation id) {
 		bootstrap();
 		return byId.get(id);
@@ -89,12 +82,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	public ResourceLocation getKey(V value) {
 		bootstrap();
 		return byValue.get(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		bootstrap();
-		return Collections.unmodifiableSet(byId.keySet());
 	}
 
 	@Override

@@ -16,8 +16,8 @@ public class ServerLifecycleHooks {
 		currentServer = server;
 	}
 
-	public static void handleServerStarting(MinecraftServer server) {
-		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(server));
+	public static void handleServerStarting() {
+		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent());
 	}
 
 	public static void handleServerStopped(MinecraftServer server) {

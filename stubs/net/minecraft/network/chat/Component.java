@@ -8,17 +8,17 @@ public interface Component {
 
 	/** literal */
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, null);
+		return new MutableComponent(text);
 	}
 
 	/** translatable; no language file is loaded, so its text is the key, as the host shows an unknown key */
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, key);
+		return new MutableComponent(key);
 	}
 
 	/** empty */
 	static MutableComponent m_237119_() {
-		return new MutableComponent("", null);
+		return new MutableComponent("");
 	}
 
 	/** The text of this component followed by its siblings' texts. */

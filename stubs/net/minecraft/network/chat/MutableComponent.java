@@ -6,17 +6,10 @@ import java.util.List;
 
 public class MutableComponent implements Component {
 	private final String text;
-	private final String translationKey;
 	private final List<Component> siblings = new ArrayList<>();
 
-	MutableComponent(String text, String translationKey) {
+	MutableComponent(String text) {
 		this.text = text;
-		this.translationKey = translationKey;
-	}
-
-	/** The key this component was made from, or null for a literal. */
-	public String getTranslationKey() {
-		return translationKey;
 	}
 
 	/** append(String) */
@@ -28,10 +21,6 @@ public class MutableComponent implements Component {
 	public MutableComponent m_7220_(Component sibling) {
 		siblings.add(sibling);
 		return this;
-	}
-
-	public List<Component> getSiblings() {
-		return siblings;
 	}
 
 	@Override

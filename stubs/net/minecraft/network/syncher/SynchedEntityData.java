@@ -22,7 +22,7 @@ public class SynchedEntityData {
 		if (own != null)
 			id = Math.max(id, own);
 		NEXT_IDS.put(clazz, id + 1);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 
 	/** define: registers the accessor with its first value. */

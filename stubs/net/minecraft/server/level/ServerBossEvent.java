@@ -1,8 +1,6 @@
 // Stand-in for the host's ServerBossEvent: a boss bar on the server and the players it is shown to; the client of a player here gets its copy, as the boss event packets give it.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -48,10 +46,5 @@ public class ServerBossEvent extends BossEvent {
 	private void standInUpdate() {
 		if (this.players != null && this.players.contains(StandInConnection.getClientPlayer()))
 			Minecraft.m_91087_().standInBossOverlay.standInShow(this);
-	}
-
-	/** getPlayers: the players the bar is shown to. */
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableSet(this.players);
 	}
 }

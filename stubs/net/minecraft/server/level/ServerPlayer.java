@@ -16,29 +16,16 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_;
 	public final ServerPlayerGameMode gameMode;
 	public ServerGamePacketListenerImpl f_8906_;
-	private final MinecraftServer server;
 	/** server */
 	public final MinecraftServer f_8924_;
 	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements(this);
-	private final String name;
-	private int permissionLevel = 4;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
-		this.server = server;
 		this.f_8924_ = server;
-		this.name = name;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		this.gameMode = this.f_8941_;
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
-	}
-
-	public MinecraftServer getServer() {
-		return this.server;
-	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) this.m_9236_();
 	}
 
 	@Override
@@ -76,22 +63,15 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 
-	public boolean m_20310_(int level) {
-		return this.permissionLevel >= level;
-	}
-
-	public void standInSetPermissionLevel(int level) {
-		this.permissionLevel = level;
-	}
-
 	@Override
 	protected String standInName() {
-		return this.name;
+		return this.m_36316_().getName();
 	}
 
+	/** A player here runs commands as an operator of the highest level. */
 	@Override
 	protected int standInPermissionLevel() {
-		return this.permissionLevel;
+		return 4;
 	}
 
 	/** closeContainer: the open menu is closed on the server, and on this player's client if it runs here. */
@@ -112,7 +92,7 @@ public class ServerPlayer extends Player {
 
 	/** hasDisconnected: the server's player list no longer holds this player. */
 	public boolean m_9232_() {
-		return !this.server.m_6846_().m_11314_().contains(this);
+		return !this.f_8924_.m_6846_().m_11314_().contains(this);
 	}
 
 	/** getAdvancements */

@@ -50,16 +50,6 @@ public class PlayerList {
 		return Collections.unmodifiableList(players);
 	}
 
-	/** getPlayerCount */
-	public int m_11309_() {
-		return players.size();
-	}
-
-	/** getServer */
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	/** broadcastSystemMessage: every player is sent the message. */
 	public void m_240416_(Component message, boolean overlay) {
 		for (ServerPlayer player : new ArrayList<>(players))

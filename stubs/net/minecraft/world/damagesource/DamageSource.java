@@ -25,14 +25,6 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return this.type;
-	}
-
-	public DamageType m_269415_() {
-		return this.type.m_203334_();
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return this.type.m_203565_(key);
 	}
@@ -43,10 +35,6 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return this.directEntity;
-	}
-
-	public String m_19385_() {
-		return this.m_269415_().msgId();
 	}
 
 	/** is(tag): whether this source's damage type is in the tag. */

@@ -60,10 +60,6 @@ public class MobEffectInstance {
 		return this.visible;
 	}
 
-	public boolean m_19575_() {
-		return this.showIcon;
-	}
-
 	/** Takes the stronger or longer of the two, as the host does when an effect is added again. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

@@ -36,7 +36,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private final EntityType<?> type;
 	private Level level;
 	private final int id = NEXT_ID.incrementAndGet();
-	private UUID uuid = UUID.randomUUID();
+	private final UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
@@ -112,10 +112,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public String m_20149_() {
 		return this.uuid.toString();
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
 	}
 
 	/** Called once per level tick. */
@@ -215,10 +211,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_146884_(Vec3 pos) {
-		this.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	/** moveTo(Vec3) */
@@ -373,14 +365,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return this.tags;
 	}
 
-	public boolean m_20049_(String tag) {
-		return this.tags.size() < 1024 && this.tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return this.tags.remove(tag);
-	}
-
 	// life
 	public boolean m_6084_() {
 		return !this.removed;
@@ -442,10 +426,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.remainingFireTicks = Math.max(this.remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return this.remainingFireTicks;
-	}
-
 	public void m_20095_() {
 		this.remainingFireTicks = 0;
 	}
@@ -474,16 +454,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.noGravity = noGravity;
 	}
 
-	public int m_146888_() {
-		return this.ticksFrozen;
-	}
-
 	public void m_146917_(int ticksFrozen) {
 		this.ticksFrozen = ticksFrozen;
-	}
-
-	public int m_20146_() {
-		return this.airSupply;
 	}
 
 	public void m_20301_(int airSupply) {

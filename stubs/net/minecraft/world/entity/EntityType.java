@@ -75,10 +75,8 @@ public class EntityType<T extends Entity> {
 		if (entity == null)
 			return null;
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		if (entity instanceof Mob mob) {
-			mob.standInSpawnType = reason;
+		if (entity instanceof Mob mob)
 			mob.m_6518_(level, new DifficultyInstance(level.m_46791_()), reason, null, null);
-		}
 		level.m_7967_(entity);
 		return entity;
 	}
@@ -91,10 +89,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return this.m_204039_(tag);
-	}
-
-	public MobCategory m_20674_() {
-		return this.category;
 	}
 
 	public float m_20678_() {

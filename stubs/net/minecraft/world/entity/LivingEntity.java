@@ -2,10 +2,8 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
@@ -118,11 +116,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) this.m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (this.health > 0.0F)
-			this.m_21153_(this.health + amount);
-	}
-
 	public boolean m_21224_() {
 		return this.health <= 0.0F;
 	}
@@ -212,10 +205,6 @@ public abstract class LivingEntity extends Entity {
 		return this.attributes.m_22181_(attribute);
 	}
 
-	public double m_21172_(Attribute attribute) {
-		return this.attributes.m_22185_(attribute);
-	}
-
 	public int m_21230_() {
 		return (int) Math.floor(this.m_21133_(Attributes.f_22284_));
 	}
@@ -264,14 +253,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return this.activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return this.activeEffects;
-	}
-
 	/** tickEffects: each effect applies its tick and counts down; run-out effects are removed. */
 	protected void m_21217_() {
 		for (MobEffectInstance effect : new ArrayList<>(this.activeEffects.values())) {
@@ -290,14 +271,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		this.equipment.put(slot, stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR)
-				armor.add(this.m_6844_(slot));
-		return armor;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -350,10 +323,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// movement inputs
-	public float m_6113_() {
-		return this.speed;
-	}
-
 	public void m_7910_(float speed) {
 		this.speed = speed;
 	}
@@ -395,7 +364,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** getMobType */
 	public MobType m_6336_() {
-		return MobType.UNDEFINED;
+		return MobType.f_21640_;
 	}
 
 	/** getHurtSound: sound is not played here, so there is none. */

@@ -21,8 +21,6 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean aggressive;
 	private boolean persistenceRequired;
-	/** Why the mob was spawned, when EntityType spawned it. */
-	public MobSpawnType standInSpawnType;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -104,10 +102,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return this.persistenceRequired;
 	}
 
 	protected int f_21364_;

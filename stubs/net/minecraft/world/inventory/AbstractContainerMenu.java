@@ -3,7 +3,6 @@ package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -30,11 +29,6 @@ public abstract class AbstractContainerMenu {
 		slot.f_40219_ = this.f_38839_.size();
 		this.f_38839_.add(slot);
 		return slot;
-	}
-
-	/** getSlot */
-	public Slot m_38853_(int index) {
-		return this.f_38839_.get(index);
 	}
 
 	/** stillValid */
@@ -70,7 +64,7 @@ public abstract class AbstractContainerMenu {
 			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
 				Slot slot = this.f_38839_.get(reverse ? end - 1 - n : start + n);
 				ItemStack there = slot.m_7993_();
-				if (pass == 0 && !there.m_41619_() && there.m_41720_() == stack.m_41720_() && Objects.equals(there.m_41783_(), stack.m_41783_())) {
+				if (pass == 0 && !there.m_41619_() && ItemStack.m_41656_(there, stack)) {
 					int room = Math.min(slot.m_6641_(), stack.m_41741_()) - there.m_41613_();
 					if (room > 0) {
 						int count = Math.min(room, stack.m_41613_());

@@ -7,14 +7,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ChestMenu extends AbstractContainerMenu {
-	private final Container container;
 	private final int containerRows;
 
 	public ChestMenu(MenuType<?> type, int containerId, Inventory playerInventory, Container container, int rows) {
 		super(type, containerId);
 		if (container.m_6643_() < rows * 9)
 			throw new IllegalArgumentException("Container size " + container.m_6643_() + " is smaller than expected " + rows * 9);
-		this.container = container;
 		this.containerRows = rows;
 		int offset = (rows - 4) * 18;
 		for (int row = 0; row < rows; row++)
@@ -25,11 +23,6 @@ public class ChestMenu extends AbstractContainerMenu {
 				this.m_38897_(new Slot(playerInventory, col + row * 9 + 9, 8 + col * 18, 103 + row * 18 + offset));
 		for (int col = 0; col < 9; col++)
 			this.m_38897_(new Slot(playerInventory, col, 8 + col * 18, 161 + offset));
-	}
-
-	/** getContainer */
-	public Container m_39261_() {
-		return container;
 	}
 
 	@Override

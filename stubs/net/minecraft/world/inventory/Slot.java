@@ -20,11 +20,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	/** The slot's place in its container. */
-	public int getSlotIndex() {
-		return this.slot;
-	}
-
 	/** getItem */
 	public ItemStack m_7993_() {
 		return this.f_40218_.m_8020_(this.slot);

@@ -12,10 +12,6 @@ public class BlockItem extends Item {
 		Item.BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** useOn: places the block as its getStateForPlacement says, in an empty (or liquid) cell; Forge's place event may undo it. */
 	@Override
 	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {

@@ -24,18 +24,12 @@ public class Item implements ItemLike {
 
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -69,24 +63,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
 		return m_41473_();
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return rarity;
-		switch (rarity) {
-			case COMMON:
-			case UNCOMMON:
-				return Rarity.RARE;
-			case RARE:
-				return Rarity.EPIC;
-			default:
-				return rarity;
-		}
 	}
 
 	public boolean m_5812_(ItemStack stack) {

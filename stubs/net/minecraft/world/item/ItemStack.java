@@ -88,10 +88,6 @@ public final class ItemStack {
 		return m_41784_();
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public CompoundTag m_41698_(String key) {
 		if (tag != null && tag.m_128425_(key, 10))
 			return tag.m_128469_(key);
@@ -167,15 +163,6 @@ public final class ItemStack {
 		else
 			display.m_128473_("Name");
 		return this;
-	}
-
-	public boolean m_41788_() {
-		CompoundTag display = m_41737_("display");
-		return display != null && display.m_128425_("Name", 8);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	public ListTag m_41785_() {

@@ -58,10 +58,6 @@ public class GameRules {
 		return m_46170_(key).m_46288_();
 	}
 
-	public int getInt(Key<IntegerValue> key) {
-		return m_46215_(key);
-	}
-
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}

@@ -61,10 +61,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
@@ -137,12 +133,6 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity be = blockEntities.remove(pos);
 		if (be != null)
 			be.m_7651_();
-	}
-
-	/** setBlockEntity: puts a block entity (such as one loaded from a tag) at its position. */
-	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
-		blockEntities.put(be.m_58899_(), be);
 	}
 
 	/** sendBlockUpdated: tells clients; nothing to do in one process. */

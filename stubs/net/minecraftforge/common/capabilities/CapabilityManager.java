@@ -1,4 +1,4 @@
-// Stand-in for the host's CapabilityManager: hands out one Capability per type name and marks them registered.
+// Stand-in for the host's CapabilityManager: hands out one Capability per type name.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;
@@ -11,14 +11,11 @@ public final class CapabilityManager {
 	}
 
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return get(type.getType(), false);
+		return get(type.getType());
 	}
 
 	@SuppressWarnings("unchecked")
-	static synchronized <T> Capability<T> get(String realName, boolean registering) {
-		Capability<T> cap = (Capability<T>) providers.computeIfAbsent(realName, Capability::new);
-		if (registering)
-			cap.registered = true;
-		return cap;
+	static synchronized <T> Capability<T> get(String realName) {
+		return (Capability<T>) providers.computeIfAbsent(realName, Capability::new);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host's LazyOptional: a capability value resolved on first use, empty or invalidated when absent.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 
@@ -58,10 +56,6 @@ public class LazyOptional<T> {
 	public T orElseGet(NonNullSupplier<? extends T> other) {
 		T value = getValue();
 		return value != null ? value : other.get();
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 
 	/** Marks the value as gone; later queries see an empty optional. */

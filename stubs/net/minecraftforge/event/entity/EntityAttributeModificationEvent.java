@@ -30,11 +30,6 @@ public class EntityAttributeModificationEvent extends Event {
 		this.add(entityType, attribute, attribute.m_22082_());
 	}
 
-	public boolean has(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
-		AttributeSupplier supplier = DefaultAttributes.m_22297_(entityType);
-		return supplier != null && supplier.standInBaseValues().containsKey(attribute);
-	}
-
 	public List<EntityType<? extends LivingEntity>> getTypes() {
 		return this.entityTypes;
 	}

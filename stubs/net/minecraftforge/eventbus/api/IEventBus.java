@@ -9,8 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
-	void unregister(Object target);
-
 	/** Calls each listener of the event; returns true if the event was cancelled. */
 	boolean post(Event event);
 }

@@ -82,7 +82,7 @@ public class StandInLoader {
 		this.modInstance = loadedModInstance;
 		this.server = new MinecraftServer(modDimensions(Thread.currentThread().getContextClassLoader()));
 		ServerLifecycleHooks.handleServerAboutToStart(server);
-		ServerLifecycleHooks.handleServerStarting(server);
+		ServerLifecycleHooks.handleServerStarting();
 	}
 
 	/** Loads the mod of the classpath on the given side (the first time only) and starts a server with it. */

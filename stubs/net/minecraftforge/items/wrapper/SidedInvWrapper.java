@@ -46,14 +46,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
-		int s = slot(index);
-		if (s < 0 || !inv.m_7155_(s, stack, side))
-			return stack;
-		return whole.insertItem(s, stack, simulate);
-	}
-
-	@Override
 	public ItemStack extractItem(int index, int amount, boolean simulate) {
 		int s = slot(index);
 		if (s < 0 || !inv.m_7157_(s, inv.m_8020_(s), side))

@@ -272,4 +272,14 @@ class GuiAndKeyTest {
 		key(InfectionOfUnhuhModKeyMappings.PLAYER_UNRUMBLE_SKILL_2_KEY, true);
 		assertEquals(3, unrumble.m_20088_().m_135370_(PlayerUnrumbleEntity.DATA_Attack));
 	}
+
+	@Test
+	void leftClickInTheAirMakesTheRiddenUnrumbleAttack() {
+		PlayerUnrumbleEntity unrumble = InfectionOfUnhuhModEntities.PLAYER_UNRUMBLE.get().m_20615_(run.level);
+		unrumble.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		run.level.m_7967_(unrumble);
+		player.m_20329_(unrumble);
+		Minecraft.m_91087_().m_91277_();
+		assertEquals(1, unrumble.m_20088_().m_135370_(PlayerUnrumbleEntity.DATA_Attack));
+	}
 }

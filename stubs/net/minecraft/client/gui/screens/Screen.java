@@ -1,4 +1,4 @@
-// Stand-in for the host's Screen: a client screen with its title, size and widgets; init builds the widgets, clicks, keys and characters reach them; nothing is drawn.
+// Stand-in for the host's Screen: a client screen with its size and widgets; init builds the widgets, clicks, keys and characters reach them; nothing is drawn.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
@@ -21,11 +20,6 @@ public class Screen {
 	private final List<AbstractWidget> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return this.f_96539_;
 	}
 
 	/** init(Minecraft, width, height): takes the size, drops the old widgets and builds new ones. */

@@ -1,11 +1,9 @@
 // Stand-in for the host's EntityRenderDispatcher: keeps each entity type's renderer provider, builds its renderer with a context that bakes model layers, and renders entities through it (drawing nothing).
 package net.minecraft.client.renderer.entity;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -32,11 +30,6 @@ public class EntityRenderDispatcher {
 		modEventBus.post(new EntityRenderersEvent.RegisterRenderers(registered));
 		this.providers = registered;
 		this.renderers.clear();
-	}
-
-	/** The entity types that have a renderer provider. */
-	public Set<EntityType<?>> standInRenderedTypes() {
-		return Collections.unmodifiableSet(this.providers.keySet());
 	}
 
 	/** getRenderer: the renderer of the entity's type, built from its provider (an unknown layer or part throws, as in the host). */

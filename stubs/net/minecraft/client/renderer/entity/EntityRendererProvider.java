@@ -28,10 +28,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelManager m_266367_() {
 			return this.modelManager;
 		}
-
-		/** getModelSet */
-		public EntityModelSet m_174027_() {
-			return this.modelSet;
-		}
 	}
 }

@@ -14,7 +14,6 @@ public class Inventory implements Container {
 	public final net.minecraft.core.NonNullList<ItemStack> f_35975_ = net.minecraft.core.NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final net.minecraft.core.NonNullList<ItemStack> f_35976_ = net.minecraft.core.NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -70,13 +69,8 @@ public class Inventory implements Container {
 		}
 	}
 
-	/** setChanged: counts the change. */
+	/** setChanged: nothing watches the player's inventory for changes here. */
 	public void m_6596_() {
-		this.timesChanged++;
-	}
-
-	public int m_36072_() {
-		return this.timesChanged;
 	}
 
 	/** removeItem: takes up to amount from the slot. */
@@ -85,10 +79,7 @@ public class Inventory implements Container {
 		ItemStack stack = this.m_8020_(slot);
 		if (stack.m_41619_() || amount <= 0)
 			return ItemStack.f_41583_;
-		int taken = Math.min(amount, stack.m_41613_());
-		ItemStack result = stack.m_41777_();
-		result.m_41764_(taken);
-		stack.m_41774_(taken);
+		ItemStack result = stack.m_41620_(amount);
 		if (stack.m_41619_())
 			this.m_6836_(slot, ItemStack.f_41583_);
 		else

@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
@@ -53,19 +52,9 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return this.baseDamage;
-	}
-
 	/** setCritArrow */
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	/** isCritArrow */
-	public boolean m_36792_() {
-		return this.critArrow;
 	}
 
 	/** setKnockback */
@@ -76,11 +65,6 @@ public abstract class AbstractArrow extends Projectile {
 	/** setPierceLevel */
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
-	}
-
-	/** getPierceLevel */
-	public byte m_36796_() {
-		return this.pierceLevel;
 	}
 
 	/** getPickupItem */
@@ -95,16 +79,7 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 		if (this.f_36703_ || this.m_213877_())
 			return;
-		Vec3 from = this.m_20182_();
-		Vec3 motion = this.m_20184_();
-		Vec3 to = new Vec3(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
-		HitResult hit = this.standInBlockHit(from, to);
-		Vec3 end = hit != null ? hit.m_82450_() : to;
-		EntityHitResult entityHit = this.standInEntityHit(from, end, candidate -> !this.piercedIds.contains(candidate.m_19879_()));
-		if (entityHit != null)
-			hit = entityHit;
-		if (hit != null)
-			this.m_6532_(hit);
+		Vec3 to = this.standInHitOnPath(candidate -> !this.piercedIds.contains(candidate.m_19879_()));
 		if (this.f_36703_ || this.m_213877_())
 			return;
 		this.m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);

@@ -3,8 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractHurtingProjectile extends Projectile {
@@ -17,15 +15,7 @@ public abstract class AbstractHurtingProjectile extends Projectile {
 		super.m_8119_();
 		if (this.m_213877_())
 			return;
-		Vec3 from = this.m_20182_();
-		Vec3 motion = this.m_20184_();
-		Vec3 to = new Vec3(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
-		HitResult hit = this.standInBlockHit(from, to);
-		EntityHitResult entityHit = this.standInEntityHit(from, hit != null ? hit.m_82450_() : to, candidate -> true);
-		if (entityHit != null)
-			hit = entityHit;
-		if (hit != null)
-			this.m_6532_(hit);
+		Vec3 to = this.standInHitOnPath(candidate -> true);
 		if (!this.m_213877_())
 			this.m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 	}

@@ -66,8 +66,25 @@ public abstract class Projectile extends Entity {
 		this.m_6686_(x, y, z, velocity, inaccuracy);
 	}
 
+	/**
+	 * One tick of flight's hits: the first block on the path of this tick's motion, or the entity the filter lets through
+	 * before it, is hit. Returns where the path ends.
+	 */
+	protected Vec3 standInHitOnPath(Predicate<Entity> filter) {
+		Vec3 from = this.m_20182_();
+		Vec3 motion = this.m_20184_();
+		Vec3 to = new Vec3(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
+		HitResult hit = this.standInBlockHit(from, to);
+		EntityHitResult entityHit = this.standInEntityHit(from, hit != null ? hit.m_82450_() : to, filter);
+		if (entityHit != null)
+			hit = entityHit;
+		if (hit != null)
+			this.m_6532_(hit);
+		return to;
+	}
+
 	/** The first non-air, non-liquid block on the path from-to, sampled every 0.1 block. */
-	protected BlockHitResult standInBlockHit(Vec3 from, Vec3 to) {
+	private BlockHitResult standInBlockHit(Vec3 from, Vec3 to) {
 		double dx = to.f_82479_ - from.f_82479_, dy = to.f_82480_ - from.f_82480_, dz = to.f_82481_ - from.f_82481_;
 		int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) / 0.1) + 1;
 		for (int i = 1; i <= steps; i++) {
@@ -91,7 +108,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	/** The nearest living entity on the path from-to, other than the owner and spectators, that the filter lets through. */
-	protected EntityHitResult standInEntityHit(Vec3 from, Vec3 to, Predicate<Entity> filter) {
+	private EntityHitResult standInEntityHit(Vec3 from, Vec3 to, Predicate<Entity> filter) {
 		AABB swept = new AABB(from, to).m_82400_(1.0);
 		Entity owner = this.m_19749_();
 		Entity best = null;

@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final TagKey<Item> tag;
@@ -25,13 +24,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** of(): the empty ingredient, which no stack matches. */
 	public static Ingredient m_151265_() {
 		return new Ingredient(null, List.of());
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		Item[] resolved = new Item[items.length];
-		for (int i = 0; i < items.length; i++)
-			resolved[i] = items[i].m_5456_();
-		return new Ingredient(null, List.of(resolved));
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {

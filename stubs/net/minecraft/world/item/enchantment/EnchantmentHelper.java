@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -59,30 +58,11 @@ public class EnchantmentHelper {
 		return result;
 	}
 
-	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
-		ListTag list = new ListTag();
-		for (Map.Entry<Enchantment, Integer> e : enchantments.entrySet()) {
-			if (e.getKey() != null && e.getValue() > 0)
-				list.add(m_182443_(m_182432_(e.getKey()), e.getValue()));
-		}
-		if (list.isEmpty())
-			stack.m_41784_().m_128473_("Enchantments");
-		else
-			stack.m_41784_().m_128365_("Enchantments", list);
-	}
-
 	/** getDamageBonus: what the stack's enchantments add to a melee hit on a mob of that type. */
 	public static float m_44833_(ItemStack stack, net.minecraft.world.entity.MobType mobType) {
 		float bonus = 0.0F;
 		for (Map.Entry<Enchantment, Integer> e : m_44831_(stack).entrySet())
 			bonus += e.getKey().m_7335_(e.getValue(), mobType);
 		return bonus;
-	}
-
-	public static int m_44836_(Enchantment enchantment, LivingEntity entity) {
-		int best = 0;
-		for (ItemStack stack : enchantment.m_44684_(entity).values())
-			best = Math.max(best, m_44843_(enchantment, stack));
-		return best;
 	}
 }

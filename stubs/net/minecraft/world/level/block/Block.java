@@ -8,7 +8,6 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -39,10 +38,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState m_49966_() {
 		return defaultState;
-	}
-
-	public BlockState defaultBlockState() {
-		return m_49966_();
 	}
 
 	/** registerDefaultState */
@@ -89,15 +84,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** appendHoverText */
 	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	/** stepOn */
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	/** getJumpFactor */
-	public float m_49964_() {
-		return f_60439_.standInJumpFactor();
 	}
 
 	/** Forge: a player broke the block; the fluid left in it (or air) takes its place. */

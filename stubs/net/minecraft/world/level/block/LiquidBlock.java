@@ -22,10 +22,6 @@ public class LiquidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	public FlowingFluid getFluid() {
-		return fluid == null ? null : fluid.get();
-	}
-
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return fluid == null ? Fluids.f_76191_.m_76145_() : fluid.get().m_76068_(false);

@@ -4,8 +4,6 @@ package net.minecraft.world.level.block;
 public class SoundType {
 	/** WOOD */
 	public static final SoundType f_56736_ = new SoundType("wood");
-	/** GRAVEL */
-	public static final SoundType f_56739_ = new SoundType("gravel");
 	/** GRASS */
 	public static final SoundType f_56740_ = new SoundType("grass");
 	/** STONE */

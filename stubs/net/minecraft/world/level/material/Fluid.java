@@ -21,11 +21,6 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	/** registerDefaultState */
-	protected final void m_76142_(FluidState state) {
-		this.defaultFluidState = state;
-	}
-
 	/** defaultFluidState */
 	public final FluidState m_76145_() {
 		return defaultFluidState;
@@ -42,9 +37,4 @@ public abstract class Fluid {
 
 	/** createLegacyBlock: the block that holds this fluid state. */
 	protected abstract BlockState m_5804_(FluidState state);
-
-	/** isSame */
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's FluidState: a fluid in one state (its amount and whether it is a source).
+// Stand-in for the host's FluidState: a fluid in one state.
 package net.minecraft.world.level.material;
 
 import com.google.common.collect.ImmutableMap;
@@ -20,16 +20,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	/** isEmpty */
 	public boolean m_76178_() {
 		return this.f_61112_ == Fluids.f_76191_;
-	}
-
-	/** isSource */
-	public boolean m_76170_() {
-		return this.f_61112_.m_7444_(this);
-	}
-
-	/** getAmount */
-	public int m_76186_() {
-		return this.f_61112_.m_7430_(this);
 	}
 
 	/** createLegacyBlock */

@@ -29,22 +29,6 @@ public class DimensionDataStorage {
 		return data;
 	}
 
-	/** get: the loaded or saved data of that name, or null */
-	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> load, String name) {
-		T data = (T) cache.get(name);
-		if (data == null && saved.containsKey(name)) {
-			data = load.apply(saved.get(name).m_128469_("data"));
-			cache.put(name, data);
-		}
-		return data;
-	}
-
-	/** set */
-	public void m_164855_(String name, SavedData data) {
-		cache.put(name, data);
-	}
-
 	/** save: writes every dirty data to its saved tag and clears its dirty flag */
 	public void m_78151_() {
 		for (Map.Entry<String, SavedData> entry : cache.entrySet()) {

@@ -2,12 +2,4 @@
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {
-	/** empty: the context of no entity. */
-	static CollisionContext m_82749_() {
-		return EmptyContext.INSTANCE;
-	}
-
-	final class EmptyContext implements CollisionContext {
-		static final EmptyContext INSTANCE = new EmptyContext();
-	}
 }

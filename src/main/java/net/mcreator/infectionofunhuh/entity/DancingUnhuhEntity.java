@@ -35,7 +35,6 @@ public class DancingUnhuhEntity extends Monster {
 	private int aiCheckCooldown = 0;
 	private boolean cachedNotRunCode = true;
 	private boolean cachedRunCode = false;
-	private boolean cachedNotLookCode = true;
 
 	public DancingUnhuhEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(InfectionOfUnhuhModEntities.DANCING_UNHUH.get(), world);

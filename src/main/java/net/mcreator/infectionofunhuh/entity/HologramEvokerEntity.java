@@ -51,7 +51,6 @@ public class HologramEvokerEntity extends Monster {
 	private int aiCheckCooldown = 0;
 	private boolean cachedNotRunCode = true;
 	private boolean cachedRunCode = false;
-	private boolean cachedNotLookCode = true;
 
 	public HologramEvokerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(InfectionOfUnhuhModEntities.HOLOGRAM_EVOKER.get(), world);

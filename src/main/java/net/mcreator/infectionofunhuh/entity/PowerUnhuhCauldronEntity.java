@@ -44,7 +44,6 @@ public class PowerUnhuhCauldronEntity extends Monster {
 	private int aiCheckCooldown = 0;
 	private boolean cachedNotRunCode = true;
 	private boolean cachedRunCode = false;
-	private boolean cachedNotLookCode = true;
 
 	public PowerUnhuhCauldronEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(InfectionOfUnhuhModEntities.POWER_UNHUH_CAULDRON.get(), world);

@@ -2,7 +2,6 @@ package net.mcreator.infectionofunhuh.entity;
 
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModEntities;
 import net.mcreator.infectionofunhuh.procedures.PurifiedUnhuhTurretTickCodeProcedure;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;

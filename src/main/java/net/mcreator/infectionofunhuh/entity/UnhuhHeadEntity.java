@@ -37,7 +37,6 @@ public class UnhuhHeadEntity extends Monster {
 	private int aiCheckCooldown = 0;
 	private boolean cachedNotRunCode = true;
 	private boolean cachedRunCode = false;
-	private boolean cachedNotLookCode = true;
 
 	public UnhuhHeadEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(InfectionOfUnhuhModEntities.UNHUH_HEAD.get(), world);

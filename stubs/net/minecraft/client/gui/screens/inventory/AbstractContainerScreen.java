@@ -19,10 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return this.f_97732_;
-	}
-
 	/** init: the panel is centred on the screen. */
 	@Override
 	protected void m_7856_() {

@@ -29,9 +29,4 @@ public class Attribute {
 		this.syncable = syncable;
 		return this;
 	}
-
-	/** isClientSyncable */
-	public boolean m_22086_() {
-		return this.syncable;
-	}
 }

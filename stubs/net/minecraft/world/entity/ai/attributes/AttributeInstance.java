@@ -3,9 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
-import java.util.stream.Collectors;
 
 public class AttributeInstance {
 	private final Attribute attribute;
@@ -15,10 +13,6 @@ public class AttributeInstance {
 	public AttributeInstance(Attribute attribute) {
 		this.attribute = attribute;
 		this.baseValue = attribute.m_22082_();
-	}
-
-	public Attribute m_22099_() {
-		return this.attribute;
 	}
 
 	public double m_22115_() {
@@ -33,46 +27,14 @@ public class AttributeInstance {
 		this.m_22100_(value);
 	}
 
-	public AttributeModifier m_22111_(UUID id) {
-		return this.modifiers.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier modifier) {
-		return this.modifiers.containsKey(modifier.m_22209_());
-	}
-
 	public void m_22118_(AttributeModifier modifier) {
 		if (this.modifiers.containsKey(modifier.m_22209_()))
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		this.modifiers.put(modifier.m_22209_(), modifier);
 	}
 
-	public void m_22125_(AttributeModifier modifier) {
-		this.m_22118_(modifier);
-	}
-
-	public void m_22130_(AttributeModifier modifier) {
-		this.modifiers.remove(modifier.m_22209_());
-	}
-
 	public void m_22120_(UUID id) {
 		this.modifiers.remove(id);
-	}
-
-	public boolean m_22127_(UUID id) {
-		return this.modifiers.remove(id) != null;
-	}
-
-	public Set<AttributeModifier> m_22122_() {
-		return Set.copyOf(this.modifiers.values());
-	}
-
-	public Set<AttributeModifier> m_22104_(AttributeModifier.Operation operation) {
-		return this.modifiers.values().stream().filter(m -> m.m_22217_() == operation).collect(Collectors.toSet());
-	}
-
-	public void m_22132_() {
-		this.modifiers.clear();
 	}
 
 	public double m_22135_() {

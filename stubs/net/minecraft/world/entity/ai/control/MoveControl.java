@@ -22,14 +22,6 @@ public class MoveControl {
 		this.f_24974_ = mob;
 	}
 
-	public boolean m_24995_() {
-		return this.f_24981_ == Operation.MOVE_TO;
-	}
-
-	public double m_24999_() {
-		return this.f_24978_;
-	}
-
 	public void m_6849_(double x, double y, double z, double speed) {
 		this.f_24975_ = x;
 		this.f_24976_ = y;
@@ -39,34 +31,9 @@ public class MoveControl {
 			this.f_24981_ = Operation.MOVE_TO;
 	}
 
-	public void m_24988_(float forward, float right) {
-		this.f_24981_ = Operation.STRAFE;
-		this.f_24979_ = forward;
-		this.f_24980_ = right;
-		this.f_24978_ = 0.25;
-	}
-
-	public double m_25000_() {
-		return this.f_24975_;
-	}
-
-	public double m_25001_() {
-		return this.f_24976_;
-	}
-
-	public double m_25002_() {
-		return this.f_24977_;
-	}
-
-	/** tick: turns toward the wanted position and sets the mob's speed; strafing sets its inputs. */
+	/** tick: turns toward the wanted position and sets the mob's speed. */
 	public void m_8126_() {
-		if (this.f_24981_ == Operation.STRAFE) {
-			float speed = (float) (this.f_24978_ * this.f_24974_.m_21133_(Attributes.f_22279_));
-			this.f_24974_.m_7910_(speed);
-			this.f_24974_.m_21564_(this.f_24979_);
-			this.f_24974_.m_21570_(this.f_24980_);
-			this.f_24981_ = Operation.WAIT;
-		} else if (this.f_24981_ == Operation.MOVE_TO) {
+		if (this.f_24981_ == Operation.MOVE_TO) {
 			this.f_24981_ = Operation.WAIT;
 			double dx = this.f_24975_ - this.f_24974_.m_20185_();
 			double dz = this.f_24977_ - this.f_24974_.m_20189_();
@@ -78,10 +45,6 @@ public class MoveControl {
 			float yaw = (float) (Math.atan2(dz, dx) * (180.0 / Math.PI)) - 90.0F;
 			this.f_24974_.m_146922_(this.m_24991_(this.f_24974_.m_146908_(), yaw, 90.0F));
 			this.f_24974_.m_7910_((float) (this.f_24978_ * this.f_24974_.m_21133_(Attributes.f_22279_)));
-		} else if (this.f_24981_ == Operation.JUMPING) {
-			this.f_24974_.m_7910_((float) (this.f_24978_ * this.f_24974_.m_21133_(Attributes.f_22279_)));
-			if (this.f_24974_.m_20096_())
-				this.f_24981_ = Operation.WAIT;
 		} else {
 			this.f_24974_.m_21564_(0.0F);
 		}

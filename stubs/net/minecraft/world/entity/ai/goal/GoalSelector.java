@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 public class GoalSelector {
 	private final List<WrappedGoal> availableGoals = new ArrayList<>();
@@ -13,22 +12,6 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		this.availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal wrapped : new ArrayList<>(this.availableGoals)) {
-			if (wrapped.m_26015_() == goal) {
-				wrapped.m_8041_();
-				this.availableGoals.remove(wrapped);
-			}
-		}
-		this.lockedFlags.values().removeIf(w -> w.m_26015_() == goal);
-	}
-
-	public void m_262460_(Predicate<Goal> filter) {
-		for (WrappedGoal wrapped : new ArrayList<>(this.availableGoals))
-			if (filter.test(wrapped.m_26015_()))
-				this.m_25363_(wrapped.m_26015_());
 	}
 
 	public List<WrappedGoal> m_148105_() {

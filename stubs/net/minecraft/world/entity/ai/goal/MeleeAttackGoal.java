@@ -3,8 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
@@ -57,8 +55,7 @@ public class MeleeAttackGoal extends Goal {
 		this.ticksUntilNextAttack = Math.max(this.ticksUntilNextAttack - 1, 0);
 		if (this.ticksUntilNextAttack <= 0 && this.f_25540_.m_20280_(target) <= this.m_6639_(target)) {
 			this.ticksUntilNextAttack = 20;
-			target.m_6469_(new DamageSource(this.f_25540_.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_), this.f_25540_),
-					(float) this.f_25540_.m_21133_(Attributes.f_22281_));
+			target.m_6469_(this.f_25540_.m_269291_().m_269104_(DamageTypes.f_268534_, this.f_25540_), (float) this.f_25540_.m_21133_(Attributes.f_22281_));
 		}
 	}
 

@@ -43,10 +43,6 @@ public class PathNavigation {
 		return !this.moving;
 	}
 
-	public boolean m_26572_() {
-		return this.moving;
-	}
-
 	public void m_26573_() {
 		this.moving = false;
 	}

@@ -80,16 +80,6 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return be;
 	}
 
-	/** getType */
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	/** getBlockPos */
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	/** getBlockState */
 	public BlockState m_58900_() {
 		return blockState;
@@ -100,19 +90,9 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.blockState = state;
 	}
 
-	/** getLevel */
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	/** setLevel */
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	/** hasLevel */
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	/** setChanged: the chunk would be marked for saving; the stand-in saves on demand. */
@@ -123,11 +103,6 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	public void m_7651_() {
 		this.f_58859_ = true;
 		this.invalidateCaps();
-	}
-
-	/** isRemoved */
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	/** triggerEvent */

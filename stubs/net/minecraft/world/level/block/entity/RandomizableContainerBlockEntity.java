@@ -74,9 +74,4 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 			stack.m_41764_(this.m_6893_());
 		this.m_6596_();
 	}
-
-	/** clearContent */
-	public void m_6211_() {
-		this.m_7086_().clear();
-	}
 }

@@ -84,10 +84,6 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	/** randomTick */
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
 	/** getMenuProvider */
 	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
 		return null;
@@ -160,10 +156,6 @@ public abstract class BlockBehaviour {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60815_();
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-
-		public float standInJumpFactor() {
-			return jumpFactor;
-		}
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {

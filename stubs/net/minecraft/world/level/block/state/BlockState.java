@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -81,11 +80,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return block.m_5888_(this);
 	}
 
-	/** mirror */
-	public BlockState m_60715_(Mirror mirror) {
-		return block.m_6943_(this, mirror);
-	}
-
 	/** rotate */
 	public BlockState m_60717_(net.minecraft.world.level.block.Rotation rotation) {
 		return block.m_6843_(this, rotation);
@@ -94,11 +88,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** hasBlockEntity */
 	public boolean m_155947_() {
 		return block instanceof net.minecraft.world.level.block.EntityBlock;
-	}
-
-	/** getShape */
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return block.m_5940_(this, level, pos, net.minecraft.world.phys.shapes.CollisionContext.m_82749_());
 	}
 
 	/** is(tag): whether this block is in the tag, as the stand-in reads the tag files. */

@@ -2,9 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
-import java.util.Optional;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -38,12 +36,6 @@ public abstract class StateHolder<O, S> {
 		return m_61143_(property);
 	}
 
-	/** getOptionalValue */
-	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		return value == null ? Optional.empty() : Optional.of(property.m_61709_().cast(value));
-	}
-
 	/** setValue: the sibling state with this one value changed; throws for a missing property or value. */
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
@@ -60,40 +52,8 @@ public abstract class StateHolder<O, S> {
 		return state;
 	}
 
-	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
-		return m_61124_(property, value);
-	}
-
-	/** cycle: the next value of the property, wrapping round. */
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		T current = m_61143_(property);
-		Iterator<T> it = property.m_6908_().iterator();
-		T first = null;
-		while (it.hasNext()) {
-			T v = it.next();
-			if (first == null)
-				first = v;
-			if (v.equals(current))
-				return m_61124_(property, it.hasNext() ? it.next() : first);
-		}
-		return m_61124_(property, first);
-	}
-
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return m_61138_(property);
-	}
-
 	/** getValues */
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
-	public ImmutableMap<Property<?>, Comparable<?>> getValues() {
 		return values;
 	}
 }
