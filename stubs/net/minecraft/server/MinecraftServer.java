@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -30,13 +31,11 @@ public class MinecraftServer {
 		for (ResourceKey<Level> key : extraDimensions)
 			if (!keys.contains(key))
 				keys.add(key);
+		// Game rules, difficulty and time are the server's, shared by its levels.
+		LevelData levelData = new LevelData();
 		for (ResourceKey<Level> key : keys)
-			levels.put(key, new ServerLevel(this, key));
+			levels.put(key, new ServerLevel(this, key, levelData));
 		this.commands = new Commands();
-	}
-
-	public MinecraftServer() {
-		this(List.of());
 	}
 
 	/** getLevel: the level of this dimension, or null */

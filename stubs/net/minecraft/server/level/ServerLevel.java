@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import java.util.WeakHashMap;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -20,20 +19,13 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private static final Map<MinecraftServer, LevelData> SERVER_DATA = new WeakHashMap<>();
-
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false, sharedData(server));
+	/** A level of the server; its server's levels share one level data. */
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
+		super(dimension, false, levelData);
 		this.server = server;
-	}
-
-	private static LevelData sharedData(MinecraftServer server) {
-		synchronized (SERVER_DATA) {
-			return SERVER_DATA.computeIfAbsent(server, s -> new LevelData());
-		}
 	}
 
 	@Override

@@ -490,7 +490,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	/** createCommandSourceStack: commands run as this entity, at its place and rotation. */
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, this.m_20182_(), new Vec2(this.xRot, this.yRot), this.level instanceof ServerLevel serverLevel ? serverLevel : null,
+		return new CommandSourceStack(this, this.m_20182_(), this.m_20155_(), this.level instanceof ServerLevel serverLevel ? serverLevel : null,
 				this.standInPermissionLevel(), this.standInName(), Component.m_237113_(this.standInName()), this.m_20194_(), this);
 	}
 
@@ -565,9 +565,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}
 
-	/** getDisplayName: the type's description (the stand-in keeps no custom names). */
+	/** getDisplayName: the name (the stand-in keeps no custom names or team colours). */
 	public Component m_5446_() {
-		return Component.m_237115_(this.type.m_20675_());
+		return this.m_7755_();
 	}
 
 	/** canChangeDimensions */

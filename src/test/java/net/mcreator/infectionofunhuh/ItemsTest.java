@@ -253,4 +253,13 @@ class ItemsTest {
 		use(new ItemStack(InfectionOfUnhuhModItems.TOTEM_OF_UNHUH.get()));
 		assertTrue(vars().UnhuhTotemSkill);
 	}
+
+	@Test
+	void smartphoneInHandAnswersWhatThePlayerSaysInChat() {
+		player.f_8906_.standInHandleChat("hi");
+		assertEquals(0, player.getPersistentData().m_128459_("UnhuhSmartPhoneTalk"));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(InfectionOfUnhuhModItems.UNHUH_SMARTPHONE.get()));
+		player.f_8906_.standInHandleChat("hi");
+		assertEquals(1, player.getPersistentData().m_128459_("UnhuhSmartPhoneTalk"));
+	}
 }
