@@ -36,7 +36,7 @@ public class RegistryDataLoader {
 	/** Registers each damage type file not yet in the damage type registry (the registries outlive one server). */
 	public static synchronized void standInLoad(ClassLoader loader) {
 		ForgeRegistry<DamageType> registry = RegistryManager.ACTIVE.getRegistry(Registries.f_268580_);
-		for (String entry : dataEntries(loader)) {
+		for (String entry : standInDataEntries(loader)) {
 			int cut = entry.indexOf(DAMAGE_TYPE_DIR);
 			if (!entry.endsWith(".json") || cut <= 5 || entry.indexOf('/', 5) != cut || entry.indexOf('/', cut + DAMAGE_TYPE_DIR.length()) >= 0)
 				continue;
@@ -52,8 +52,8 @@ public class RegistryDataLoader {
 		}
 	}
 
-	/** Every entry below a "data" root of the classpath, as paths starting with "data/". */
-	private static List<String> dataEntries(ClassLoader loader) {
+	/** Every entry below a "data" root of the classpath, as paths starting with "data/"; the stand-in's one lister of data files. */
+	public static List<String> standInDataEntries(ClassLoader loader) {
 		List<String> names = new ArrayList<>();
 		try {
 			Enumeration<URL> roots = loader.getResources("data");

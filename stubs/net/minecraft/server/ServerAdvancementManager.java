@@ -4,29 +4,18 @@ package net.minecraft.server;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
@@ -36,21 +25,15 @@ public class ServerAdvancementManager {
 	public ServerAdvancementManager() {
 		ClassLoader loader = ServerAdvancementManager.class.getClassLoader();
 		Map<ResourceLocation, String> files = new LinkedHashMap<>();
-		try {
-			Enumeration<URL> roots = loader.getResources("data");
-			while (roots.hasMoreElements())
-				for (String entry : entries(roots.nextElement()))
-					if (entry.endsWith(".json")) {
-						int cut = entry.indexOf(SEGMENT);
-						if (cut > 5 && entry.indexOf('/', 5) == cut) {
-							String ns = entry.substring(5, cut);
-							String path = entry.substring(cut + SEGMENT.length(), entry.length() - 5);
-							files.putIfAbsent(new ResourceLocation(ns, path), entry);
-						}
-					}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		for (String entry : RegistryDataLoader.standInDataEntries(loader))
+			if (entry.endsWith(".json")) {
+				int cut = entry.indexOf(SEGMENT);
+				if (cut > 5 && entry.indexOf('/', 5) == cut) {
+					String ns = entry.substring(5, cut);
+					String path = entry.substring(cut + SEGMENT.length(), entry.length() - 5);
+					files.putIfAbsent(new ResourceLocation(ns, path), entry);
+				}
+			}
 		for (Map.Entry<ResourceLocation, String> file : files.entrySet())
 			advancements.put(file.getKey(), read(loader, file.getValue()));
 	}
@@ -84,29 +67,5 @@ public class ServerAdvancementManager {
 		} catch (IOException | RuntimeException e) {
 			throw new IllegalStateException("Bad advancement file " + entry, e);
 		}
-	}
-
-	/** The entries below one "data" root, as paths starting with "data/". */
-	private static List<String> entries(URL root) throws IOException {
-		List<String> names = new ArrayList<>();
-		if ("file".equals(root.getProtocol())) {
-			Path base;
-			try {
-				base = Paths.get(root.toURI());
-			} catch (URISyntaxException e) {
-				throw new IOException(e);
-			}
-			try (Stream<Path> walk = Files.walk(base)) {
-				walk.filter(Files::isRegularFile).forEach(p -> names.add("data/" + base.relativize(p).toString().replace('\\', '/')));
-			}
-		} else if ("jar".equals(root.getProtocol())) {
-			JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
-			for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-				String name = e.nextElement().getName();
-				if (name.startsWith("data/") && !name.endsWith("/"))
-					names.add(name);
-			}
-		}
-		return names;
 	}
 }

@@ -29,6 +29,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -189,7 +190,7 @@ public class StandInLoader {
 	private List<ResourceKey<Level>> modDimensions(ClassLoader loader) {
 		List<ResourceKey<Level>> keys = new ArrayList<>();
 		String dir = "data/" + modId + "/dimension/";
-		for (String entry : listEntries(loader))
+		for (String entry : RegistryDataLoader.standInDataEntries(loader))
 			if (entry.startsWith(dir) && entry.endsWith(".json") && entry.indexOf('/', dir.length()) < 0)
 				keys.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(modId, entry.substring(dir.length(), entry.length() - 5))));
 		return keys;
@@ -241,13 +242,6 @@ public class StandInLoader {
 					throw new UncheckedIOException(e);
 				}
 		return roots;
-	}
-
-	private static List<String> listEntries(ClassLoader loader) {
-		List<String> all = new ArrayList<>();
-		for (File root : roots(loader))
-			all.addAll(entries(root));
-		return all;
 	}
 
 	private static List<String> entries(File root) {
