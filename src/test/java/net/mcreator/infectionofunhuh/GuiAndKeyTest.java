@@ -222,6 +222,18 @@ class GuiAndKeyTest {
 	}
 
 	@Test
+	void unhuhPencilArrowsTurnToTheCreeperDoodleAndWrapBack() {
+		use(InfectionOfUnhuhModItems.UNHUH_PENCIL.get());
+		click(6);
+		run.ticks(1);
+		assertFalse(screen().m_6702_().get(0).f_93624_);
+		assertTrue(screen().m_6702_().get(1).f_93624_);
+		click(5);
+		click(5);
+		assertEquals(4.0, vars().UnhuhPencilNext);
+	}
+
+	@Test
 	void beginnerPencilArrowTurnsToTheCreeperDoodle() {
 		player.f_36078_ = 5;
 		use(InfectionOfUnhuhModItems.BEGINNER_PENCIL.get());

@@ -13,6 +13,8 @@ import net.mcreator.infectionofunhuh.procedures.UnhuhPencilGuiDoodleWardenLogicC
 import net.mcreator.infectionofunhuh.procedures.UnhuhPencilGuiDoodleWardenSummonCodeProcedure;
 import net.mcreator.infectionofunhuh.procedures.UnhuhPencilGuiDoodleZombieLogicCodeProcedure;
 import net.mcreator.infectionofunhuh.procedures.UnhuhPencilGuiDoodleZombieSummonCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.UnhuhPencilGuiOffCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.UnhuhPencilGuiOnCodeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -91,6 +93,12 @@ public class UnhuhPencilGuiButtonMessage {
 		if (buttonID == 4) {
 			if (UnhuhPencilGuiDoodleWardenLogicCodeProcedure.execute(entity))
 				UnhuhPencilGuiDoodleWardenSummonCodeProcedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+			UnhuhPencilGuiOffCodeProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			UnhuhPencilGuiOnCodeProcedure.execute(entity);
 		}
 	}
 
