@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.mcreator.infectionofunhuh.entity.UnhuhTntEntity;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModAttributes;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModBlocks;
 import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -100,6 +101,22 @@ class MutantsTest {
 		float health = miner.m_21223_();
 		run.player.m_5706_(miner);
 		assertEquals(health, miner.m_21223_());
+	}
+
+	@Test
+	void aPowerMinerLightBlockStaysWhileTheBeamHoldsItAndGoesOutAfter() {
+		Mob miner = (Mob) InfectedMobsTest.type("power_miner_mutant_unhuh").m_262496_(run.level, new BlockPos(6, 0, 0), MobSpawnType.MOB_SUMMONED);
+		miner.m_21557_(true);
+		run.ticks(1);
+		BlockPos light = BlockPos.m_274561_(6, miner.m_20188_(), 1);
+		assertEquals(InfectionOfUnhuhModBlocks.POWER_MINER_LIGHT_BLOCK.get(), run.level.m_8055_(light).m_60734_());
+		run.ticks(150);
+		assertEquals(InfectionOfUnhuhModBlocks.POWER_MINER_LIGHT_BLOCK.get(), run.level.m_8055_(light).m_60734_());
+		miner.m_146870_();
+		run.ticks(99);
+		assertEquals(InfectionOfUnhuhModBlocks.POWER_MINER_LIGHT_BLOCK.get(), run.level.m_8055_(light).m_60734_());
+		run.ticks(2);
+		assertTrue(run.level.m_46859_(light));
 	}
 
 	@Test

@@ -1,7 +1,10 @@
 package net.mcreator.infectionofunhuh.block;
 
 import net.mcreator.infectionofunhuh.block.entity.PlayerMinerLightBlockBlockEntity;
+import net.mcreator.infectionofunhuh.procedures.MinerLightBlockTickCodeProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.level.Level;
@@ -48,5 +51,18 @@ public class PlayerMinerLightBlockBlock extends Block implements EntityBlock {
 			}
 			super.m_6810_(state, world, pos, newState, isMoving);
 		}
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		MinerLightBlockTickCodeProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 1);
 	}
 }
