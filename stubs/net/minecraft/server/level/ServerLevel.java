@@ -55,6 +55,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		if (m_46472_().equals(Level.f_46428_))
 			m_6106_().standInAdvanceGameTime();
 		standInRunBlockTicks();
+		net.minecraft.world.level.NaturalSpawner.standInSpawn(this);
 		for (Entity e : new ArrayList<>(entities)) {
 			if (!e.m_213877_())
 				e.tick();

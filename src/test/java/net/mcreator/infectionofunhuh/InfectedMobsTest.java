@@ -12,6 +12,8 @@ import java.util.Set;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.infectionofunhuh.entity.ArcherUnhuhEntity;
+import net.mcreator.infectionofunhuh.entity.UnhuhEntity;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModGameRules;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModMobEffects;
 import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
 import net.minecraft.client.Minecraft;
@@ -160,5 +162,30 @@ class InfectedMobsTest {
 		archer.m_8119_();
 		assertTrue(archer.animationState0.m_216984_());
 		assertFalse(archer.animationState2.m_216984_());
+	}
+
+	@Test
+	void unhuhsArriveOnTheirOwnWhileTheRuleIsOnAndThePointsAreNotNegative() {
+		for (int x = -40; x <= 40; x++)
+			for (int z = -40; z <= 40; z++)
+				run.level.m_46597_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_());
+		assertTrue(unhuhArrivesWithin(2000, () -> run.ticks(1)));
+		run.level.m_46469_().m_46170_(InfectionOfUnhuhModGameRules.UNHUHSPAWNING).m_46246_(false, run.server);
+		assertFalse(unhuhArrivesWithin(1000, () -> run.ticks(1)));
+		run.level.m_46469_().m_46170_(InfectionOfUnhuhModGameRules.UNHUHSPAWNING).m_46246_(true, run.server);
+		// the world tick puts negative overworld points back to 0 at the end of each tick, so they are set before each one
+		assertFalse(unhuhArrivesWithin(1000, () -> run.command("iou:unhuhpointset -10")));
+	}
+
+	/** Runs the tick for at most the given times, until an unhuh is in the level; the unhuhs found are taken away. */
+	private boolean unhuhArrivesWithin(int times, Runnable tick) {
+		for (int i = 0; i < times; i++) {
+			tick.run();
+			List<Entity> found = run.level.standInEntities().stream().filter(e -> e instanceof UnhuhEntity).toList();
+			found.forEach(Entity::m_146870_);
+			if (!found.isEmpty())
+				return true;
+		}
+		return false;
 	}
 }
