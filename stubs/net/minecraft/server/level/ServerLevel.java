@@ -119,6 +119,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		}
 	}
 
+	// Game events: each listener added to this level hears one that happens within its radius and the event's range.
+	public final List<net.minecraft.world.level.gameevent.GameEventListener> standInGameEventListeners = new ArrayList<>();
+
+	@Override
+	public void gameEvent(net.minecraft.world.level.gameevent.GameEvent event, net.minecraft.world.phys.Vec3 pos, net.minecraft.world.level.gameevent.GameEvent.Context context) {
+		for (net.minecraft.world.level.gameevent.GameEventListener listener : new ArrayList<>(standInGameEventListeners)) {
+			java.util.Optional<net.minecraft.world.phys.Vec3> at = listener.getListenerSource().getPosition(this);
+			if (at.isPresent() && pos.m_82549_(at.get().m_82490_(-1)).m_82553_() <= Math.min(listener.getListenerRadius(), event.getNotificationRadius()))
+				listener.handleGameEvent(this, event, context, pos);
+		}
+	}
+
 	// Particles are not shown; the count is the number of players in this level they would be sent to.
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		int players = 0;

@@ -48,6 +48,7 @@ public class ServerPlayerGameMode {
 			return false;
 		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos, state, this.f_9245_)))
 			return false;
+		level.gameEvent(net.minecraft.world.level.gameevent.GameEvent.BLOCK_DESTROY, net.minecraft.world.phys.Vec3.m_82539_(pos), new net.minecraft.world.level.gameevent.GameEvent.Context(this.f_9245_, state));
 		return state.m_60734_().onDestroyedByPlayer(state, level, pos, this.f_9245_, true, level.m_6425_(pos));
 	}
 

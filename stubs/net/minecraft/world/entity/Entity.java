@@ -381,6 +381,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public void m_146870_() {
 		this.removed = true;
 		this.invalidateCaps();
+		this.updateDynamicGameEventListener(net.minecraft.world.level.gameevent.DynamicGameEventListener::remove);
 	}
 
 	/** Forge's revive: undoes a removal. */
@@ -581,6 +582,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	/** stopSeenByPlayer: the player has stopped tracking this entity. */
 	public void m_6452_(ServerPlayer player) {
+	}
+
+	/** updateDynamicGameEventListener: an entity that listens for game events hands its listener and level to the consumer. */
+	public void updateDynamicGameEventListener(java.util.function.BiConsumer<net.minecraft.world.level.gameevent.DynamicGameEventListener<?>, ServerLevel> consumer) {
 	}
 
 	/** causeFallDamage: a plain entity takes none. */

@@ -168,6 +168,7 @@ public abstract class LivingEntity extends Entity {
 			dealt = damage.getAmount();
 		}
 		this.m_21153_(this.health - dealt);
+		this.m_9236_().gameEvent(net.minecraft.world.level.gameevent.GameEvent.ENTITY_DAMAGE, this.m_20182_(), new net.minecraft.world.level.gameevent.GameEvent.Context(source.m_7639_(), null));
 		if (this.m_21224_())
 			this.m_6667_(source);
 		return true;

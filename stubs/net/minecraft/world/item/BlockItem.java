@@ -28,6 +28,7 @@ public class BlockItem extends Item {
 			level.m_7731_(pos, old, 11);
 			return net.minecraft.world.InteractionResult.FAIL;
 		}
+		level.gameEvent(net.minecraft.world.level.gameevent.GameEvent.BLOCK_PLACE, net.minecraft.world.phys.Vec3.m_82539_(pos), new net.minecraft.world.level.gameevent.GameEvent.Context(place.m_43723_(), state));
 		if (place.m_43723_() == null || !place.m_43723_().m_150110_().f_35937_)
 			place.m_43722_().m_41774_(1);
 		return net.minecraft.world.InteractionResult.SUCCESS;

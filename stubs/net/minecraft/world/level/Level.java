@@ -170,6 +170,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		if (m_8055_(pos).m_60795_())
 			return false;
+		this.gameEvent(net.minecraft.world.level.gameevent.GameEvent.BLOCK_DESTROY, net.minecraft.world.phys.Vec3.m_82539_(pos), new net.minecraft.world.level.gameevent.GameEvent.Context(null, m_8055_(pos)));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
@@ -198,6 +199,7 @@ public abstract class Level implements LevelAccessor {
 		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(entity, this)))
 			return false;
 		entities.add(entity);
+		entity.updateDynamicGameEventListener(net.minecraft.world.level.gameevent.DynamicGameEventListener::add);
 		return true;
 	}
 
@@ -234,6 +236,10 @@ public abstract class Level implements LevelAccessor {
 			if (it.next().m_213877_())
 				it.remove();
 		}
+	}
+
+	/** gameEvent: a client level has no listeners; a server level hands the event on to its own. */
+	public void gameEvent(net.minecraft.world.level.gameevent.GameEvent event, net.minecraft.world.phys.Vec3 pos, net.minecraft.world.level.gameevent.GameEvent.Context context) {
 	}
 
 	// Sounds do nothing here.

@@ -3,6 +3,7 @@ package net.mcreator.infectionofunhuh;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -22,11 +23,17 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -127,6 +134,43 @@ class BossesTest {
 			assertTrue(segment.m_20270_(owner) < 1.8, segment + " trails " + owner);
 			assertEquals(100, ((LivingEntity) segment).m_21223_());
 		}
+	}
+
+	@Test
+	void trexHearsASurvivalPlayerHitSomethingSixBlocksAwayAndWalksToASourcelessVibration() throws Exception {
+		Mob trex = (Mob) spawn(run, "unhuh_trex", 7, 0);
+		LivingEntity victim = EntityType.f_20492_.m_262496_(run.level, new BlockPos(1, (int) run.player.m_20186_(), 0), MobSpawnType.MOB_SUMMONED);
+		Entity unhuh = spawn(run, "unhuh", 1, 2);
+		List<Vec3> asked = new ArrayList<>();
+		java.lang.reflect.Field navigation = Mob.class.getDeclaredField("f_21344_");
+		navigation.setAccessible(true);
+		navigation.set(trex, new PathNavigation(trex, run.level) {
+			@Override
+			public boolean m_26519_(double x, double y, double z, double speed) {
+				asked.add(new Vec3(x, y, z));
+				return super.m_26519_(x, y, z, speed);
+			}
+		});
+		InfectionOfUnhuhModVariables.PlayerVariables vars = run.player.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null);
+		run.player.f_8941_.m_143473_(GameType.CREATIVE);
+		run.player.m_5706_(victim);
+		run.ticks(15);
+		run.player.f_8941_.m_143473_(GameType.SURVIVAL);
+		vars.ClassValue = 2;
+		run.player.m_5706_(victim);
+		run.ticks(15);
+		victim.m_6469_(unhuh.m_269291_().m_269104_(DamageTypes.f_268534_, unhuh), 1);
+		run.ticks(15);
+		assertNull(trex.m_5448_());
+		BlockPos block = new BlockPos(7, (int) trex.m_20186_(), 6);
+		run.level.m_46597_(block, Blocks.f_50069_.m_49966_());
+		run.level.m_46961_(block, false);
+		run.ticks(15);
+		assertTrue(asked.contains(new Vec3(7, block.m_123342_(), 6)));
+		vars.ClassValue = 0;
+		run.player.m_5706_(victim);
+		run.ticks(15);
+		assertEquals(run.player, trex.m_5448_());
 	}
 
 	/** Renders a client copy of each type, ticked once so its animation procedures run, through the client's dispatcher; each must ask for a texture. */

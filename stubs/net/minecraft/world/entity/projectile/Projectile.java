@@ -40,6 +40,7 @@ public abstract class Projectile extends Entity {
 		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
 		this.m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * (180.0 / Math.PI)));
 		this.m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180.0 / Math.PI)));
+		this.m_9236_().gameEvent(net.minecraft.world.level.gameevent.GameEvent.PROJECTILE_SHOOT, this.m_20182_(), new net.minecraft.world.level.gameevent.GameEvent.Context(this.m_19749_(), null));
 	}
 
 	/** onHit: hands an entity hit or a block hit to its own handler. */

@@ -1,5 +1,7 @@
 package net.mcreator.infectionofunhuh.entity;
 
+import java.util.function.BiConsumer;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModEntities;
@@ -7,6 +9,8 @@ import net.mcreator.infectionofunhuh.procedures.MobIdleCodeProcedure;
 import net.mcreator.infectionofunhuh.procedures.UnhuhTrexAttackCodeProcedure;
 import net.mcreator.infectionofunhuh.procedures.UnhuhTrexChinAttackCodeProcedure;
 import net.mcreator.infectionofunhuh.procedures.UnhuhTrexDeathCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.UnhuhTrexListenCodeProcedure;
+import net.mcreator.infectionofunhuh.procedures.UnhuhTrexListenLogicCodeProcedure;
 import net.mcreator.infectionofunhuh.procedures.UnhuhTrexMinigunCodeProcedure;
 import net.mcreator.infectionofunhuh.procedures.UnhuhTrexNotLookCodeProcedure;
 import net.mcreator.infectionofunhuh.procedures.UnhuhTrexNotRunCodeProcedure;
@@ -17,6 +21,7 @@ import net.mcreator.infectionofunhuh.procedures.UnhuhTrexSpawningCodeProcedure;
 import net.mcreator.infectionofunhuh.procedures.UnhuhTrexStompCodeProcedure;
 import net.mcreator.infectionofunhuh.procedures.UnhuhTrexTailAttackCodeProcedure;
 import net.mcreator.infectionofunhuh.procedures.UnhuhTrexTickCodeProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -26,11 +31,13 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -45,11 +52,16 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.gameevent.DynamicGameEventListener;
+import net.minecraft.world.level.gameevent.EntityPositionSource;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.gameevent.PositionSource;
+import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class UnhuhTrexEntity extends Monster {
+public class UnhuhTrexEntity extends Monster implements VibrationSystem {
 	/**
 	 * The [IOU_TREX] tag at the start of the name is what UnhuhBossBar matches to draw this boss's own bar; the
 	 * title under it is the display name with the tag stripped. Progress follows health in m_8024_.
@@ -179,6 +191,8 @@ public class UnhuhTrexEntity extends Monster {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (this.m_9236_() instanceof ServerLevel serverLevel)
+			VibrationSystem.Ticker.tick(serverLevel, this.vibrationData, this.vibrationUser);
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(MobIdleCodeProcedure.execute(this), this.f_19797_);
 			this.animationState2.m_246184_(UnhuhTrexAttackCodeProcedure.execute(this), this.f_19797_);
@@ -190,6 +204,52 @@ public class UnhuhTrexEntity extends Monster {
 			this.animationState8.m_246184_(UnhuhTrexRushCodeProcedure.execute(this), this.f_19797_);
 			this.animationState9.m_246184_(UnhuhTrexRoarCodeProcedure.execute(this), this.f_19797_);
 			this.animationState10.m_246184_(UnhuhTrexDeathCodeProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	// The T-rex hears vibrations as the warden does: a listener at its own position, added to its level, ticked above. A vibration
+	// it may receive (UnhuhTrexListenLogicCode) reaches it after a delay, and UnhuhTrexListenCode answers it.
+	private final VibrationSystem.Data vibrationData = new VibrationSystem.Data();
+	private final VibrationSystem.User vibrationUser = new VibrationUser();
+	private final DynamicGameEventListener<VibrationSystem.Listener> dynamicGameEventListener = new DynamicGameEventListener<>(new VibrationSystem.Listener(this));
+
+	@Override
+	public void updateDynamicGameEventListener(BiConsumer<DynamicGameEventListener<?>, ServerLevel> consumer) {
+		if (this.m_9236_() instanceof ServerLevel serverLevel)
+			consumer.accept(this.dynamicGameEventListener, serverLevel);
+	}
+
+	@Override
+	public VibrationSystem.Data getVibrationData() {
+		return this.vibrationData;
+	}
+
+	@Override
+	public VibrationSystem.User getVibrationUser() {
+		return this.vibrationUser;
+	}
+
+	private class VibrationUser implements VibrationSystem.User {
+		private final PositionSource positionSource = new EntityPositionSource(UnhuhTrexEntity.this, 0.0F);
+
+		@Override
+		public int getListenerRadius() {
+			return 16;
+		}
+
+		@Override
+		public PositionSource getPositionSource() {
+			return this.positionSource;
+		}
+
+		@Override
+		public boolean canReceiveVibration(ServerLevel level, BlockPos pos, GameEvent event, GameEvent.Context context) {
+			return UnhuhTrexListenLogicCodeProcedure.execute(level, UnhuhTrexEntity.this, context.sourceEntity());
+		}
+
+		@Override
+		public void onReceiveVibration(ServerLevel level, BlockPos pos, GameEvent event, @Nullable Entity entity, @Nullable Entity projectileOwner, float distance) {
+			UnhuhTrexListenCodeProcedure.execute(level, UnhuhTrexEntity.this, entity, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		}
 	}
 

@@ -16,20 +16,20 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class UnhuhTrexListenCodeProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, double vibrationX, double vibrationY, double vibrationZ) {
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
 		// Acts only on the server, for a living entity with no current target. The source must be
 		// a different entity, must not be in the minecraft:unhuhs entity type tag, and must not
 		// have a ClassValue of 2, 5 or 9. Sources without the capability are checked against a
 		// fresh PlayerVariables. Player sources must not be in creative or spectator mode, and a
-		// null game type passes.
+		// null game type passes. A vibration with no source skips the source checks and is walked to.
 		if (entity.m_6084_() && !world.m_5776_() && ((entity instanceof Mob _entity ? _entity.m_5448_() : null) == null && entity != sourceentity
-				&& !(sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:unhuhs"))))
+				&& (sourceentity == null || !(sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:unhuhs"))))
 				&& (sourceentity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES, null).orElse(new InfectionOfUnhuhModVariables.PlayerVariables())).ClassValue != 2
 				&& (sourceentity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES, null).orElse(new InfectionOfUnhuhModVariables.PlayerVariables())).ClassValue != 5
 				&& (sourceentity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES, null).orElse(new InfectionOfUnhuhModVariables.PlayerVariables())).ClassValue != 9
 				&& ((getEntityGameType(sourceentity) != GameType.CREATIVE && getEntityGameType(sourceentity) != GameType.SPECTATOR)
-						&& (sourceentity instanceof Player || sourceentity instanceof ServerPlayer) || !(sourceentity instanceof Player) && !(sourceentity instanceof ServerPlayer)))) {
+						&& (sourceentity instanceof Player || sourceentity instanceof ServerPlayer) || !(sourceentity instanceof Player) && !(sourceentity instanceof ServerPlayer))))) {
 			if (sourceentity != null && sourceentity.m_6084_()) {
 				if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 					_entity.m_6710_(_ent);

@@ -15,12 +15,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class UnhuhTrexListenLogicCodeProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return false;
 		// Passes only if entity passes m_6084_, world fails m_5776_, entity has no m_5448_ target
 		// (non-Mob entities count as having none), source is a different entity, and source is
-		// outside the minecraft:unhuhs tag.
-		return (entity.m_6084_() && !world.m_5776_()) && (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) && (entity != sourceentity && ((!sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:unhuhs"))))
+		// outside the minecraft:unhuhs tag; a vibration with no source passes those source checks.
+		return (entity.m_6084_() && !world.m_5776_()) && (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) && (entity != sourceentity && (sourceentity == null || (!sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:unhuhs"))))
 				&& ((getEntityGameType(sourceentity) != GameType.CREATIVE && getEntityGameType(sourceentity) != GameType.SPECTATOR) && (sourceentity instanceof Player || sourceentity instanceof ServerPlayer)
 						|| !(sourceentity instanceof Player) && !(sourceentity instanceof ServerPlayer))
 				&& (((sourceentity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES, null).orElse(new InfectionOfUnhuhModVariables.PlayerVariables())).ClassValue != 2.0)
