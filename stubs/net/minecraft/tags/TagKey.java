@@ -33,6 +33,10 @@ public final class TagKey<T> {
 			Map.entry("entity_types|minecraft:illager", Set.of("minecraft:evoker", "minecraft:illusioner", "minecraft:pillager", "minecraft:vindicator")),
 			Map.entry("entity_types|minecraft:skeletons", Set.of("minecraft:skeleton", "minecraft:stray", "minecraft:wither_skeleton", "minecraft:skeleton_horse")),
 			Map.entry("entity_types|minecraft:impact_projectiles", Set.of("minecraft:arrow", "minecraft:spectral_arrow", "minecraft:snowball", "minecraft:fireball", "minecraft:small_fireball", "minecraft:egg", "minecraft:trident", "minecraft:dragon_fireball", "minecraft:wither_skull")),
+			Map.entry("damage_type|minecraft:bypasses_armor", Set.of("minecraft:on_fire", "minecraft:in_wall", "minecraft:cramming", "minecraft:drown", "minecraft:fly_into_wall", "minecraft:generic", "minecraft:wither", "minecraft:dragon_breath", "minecraft:starve", "minecraft:fall", "minecraft:freeze", "minecraft:stalagmite", "minecraft:magic", "minecraft:indirect_magic", "minecraft:out_of_world", "minecraft:generic_kill", "minecraft:sonic_boom", "minecraft:outside_border")),
+			Map.entry("damage_type|minecraft:bypasses_invulnerability", Set.of("minecraft:out_of_world", "minecraft:generic_kill")),
+			Map.entry("damage_type|minecraft:bypasses_effects", Set.of("minecraft:starve")),
+			Map.entry("damage_type|minecraft:bypasses_resistance", Set.of("minecraft:out_of_world", "minecraft:generic_kill")),
 			Map.entry("damage_type|minecraft:is_fire", Set.of("minecraft:in_fire", "minecraft:on_fire", "minecraft:lava", "minecraft:hot_floor", "minecraft:unattributed_fireball", "minecraft:fireball")));
 	private static final Map<String, Set<String>> LOADED = new ConcurrentHashMap<>();
 

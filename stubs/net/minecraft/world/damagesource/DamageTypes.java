@@ -21,6 +21,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268493_ = register("wither", 0.0F);
 	ResourceKey<DamageType> f_268641_ = register("wither_skull", 0.1F);
 	ResourceKey<DamageType> STARVE = register("starve", 0.0F);
+	ResourceKey<DamageType> OUT_OF_WORLD = register("out_of_world", 0.0F);
 	ResourceKey<DamageType> MOB_ATTACK = f_268534_;
 	ResourceKey<DamageType> GENERIC = f_268566_;
 	ResourceKey<DamageType> SONIC_BOOM = f_268679_;

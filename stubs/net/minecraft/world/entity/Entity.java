@@ -134,6 +134,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 			this.portalCooldown--;
 		this.f_19797_++;
 		this.standInCheckInsideBlock();
+		// As the host's checkBelowWorld: 64 blocks below the level's floor an entity has fallen out of the world.
+		if (this.level != null && this.y < this.level.m_141937_() - 64)
+			this.standInOnBelowWorld();
+	}
+
+	/** onBelowWorld: the entity is discarded. */
+	protected void standInOnBelowWorld() {
+		this.m_146870_();
 	}
 
 	// As the host's checkInsideBlocks does after a move: the block the entity stands in acts on it (portals, traps).

@@ -7,10 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -75,7 +77,30 @@ public abstract class LivingEntity extends Entity {
 			return;
 		super.m_8119_();
 		this.m_21329_();
+		if (!this.m_9236_().f_46443_)
+			this.standInDetectEquipmentUpdates();
 		this.m_8107_();
+	}
+
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
+
+	/** detectEquipmentUpdates: a slot whose stack changed takes the old stack's attribute modifiers off and the new one's on. */
+	private void standInDetectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = this.lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+			ItemStack now = this.m_6844_(slot);
+			if (!ItemStack.m_41656_(last, now)) {
+				this.attributes.m_22161_(last.m_41638_(slot));
+				this.attributes.m_22178_(now.m_41638_(slot));
+				this.lastEquipment.put(slot, now.m_41777_());
+			}
+		}
+	}
+
+	/** onBelowWorld: a living entity below the world takes the void's damage instead of being discarded. */
+	@Override
+	protected void standInOnBelowWorld() {
+		this.m_6469_(this.m_269291_().m_269079_(net.minecraft.world.damagesource.DamageTypes.OUT_OF_WORLD), 4.0F);
 	}
 
 	@Override
@@ -160,7 +185,7 @@ public abstract class LivingEntity extends Entity {
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, dealt);
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return true;
-		dealt = hurt.getAmount();
+		dealt = this.m_6515_(source, this.m_21161_(source, hurt.getAmount()));
 		if (dealt > 0.0F) {
 			LivingDamageEvent damage = new LivingDamageEvent(this, source, dealt);
 			if (MinecraftForge.EVENT_BUS.post(damage))
@@ -172,6 +197,23 @@ public abstract class LivingEntity extends Entity {
 		if (this.m_21224_())
 			this.m_6667_(source);
 		return true;
+	}
+
+	/** getDamageAfterArmorAbsorb: armour and its toughness take their share, unless the damage bypasses armour. */
+	protected float m_21161_(DamageSource source, float amount) {
+		if (source.m_269533_(DamageTypeTags.BYPASSES_ARMOR))
+			return amount;
+		float armor = this.m_21230_();
+		float absorbed = Math.min(20.0F, Math.max(armor / 5.0F, armor - amount / (2.0F + (float) this.m_21133_(Attributes.f_22285_) / 4.0F)));
+		return amount * (1.0F - absorbed / 25.0F);
+	}
+
+	/** getDamageAfterMagicAbsorb: each level of Resistance takes a fifth, unless the damage bypasses effects or resistance. */
+	protected float m_6515_(DamageSource source, float amount) {
+		MobEffectInstance resistance = this.m_21124_(MobEffects.f_19606_);
+		if (resistance == null || source.m_269533_(DamageTypeTags.BYPASSES_EFFECTS) || source.m_269533_(DamageTypeTags.BYPASSES_RESISTANCE))
+			return amount;
+		return Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25.0F, 0.0F);
 	}
 
 	/** die: posts LivingDeathEvent; the entity is dead unless a listener cancels it. */

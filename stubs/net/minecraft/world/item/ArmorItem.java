@@ -1,9 +1,18 @@
 // Stand-in for the host's ArmorItem: a piece of armour of a material for one slot; use puts it on when that slot is empty.
 package net.minecraft.world.item;
 
+import java.util.Map;
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -22,6 +31,9 @@ public class ArmorItem extends Item {
 		}
 	}
 
+	private static final Map<ArmorItem.Type, UUID> MODIFIER_IDS = Map.of(Type.BOOTS, UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), Type.LEGGINGS,
+			UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"), Type.CHESTPLATE, UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), Type.HELMET,
+			UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150"));
 	protected final ArmorItem.Type f_265916_;
 	protected final ArmorMaterial f_40350_;
 
@@ -33,6 +45,20 @@ public class ArmorItem extends Item {
 
 	private EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
+	}
+
+	/** In its own slot the piece adds its material's defense and toughness, and its knockback resistance where it has any. */
+	@Override
+	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
+		if (slot != m_40402_())
+			return super.getAttributeModifiers(slot, stack);
+		UUID id = MODIFIER_IDS.get(f_265916_);
+		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+		builder.put(Attributes.f_22284_, new AttributeModifier(id, "Armor modifier", f_40350_.m_7366_(f_265916_), AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22285_, new AttributeModifier(id, "Armor toughness", f_40350_.m_6651_(), AttributeModifier.Operation.ADDITION));
+		if (f_40350_.m_6649_() > 0)
+			builder.put(Attributes.f_22278_, new AttributeModifier(id, "Armor knockback resistance", f_40350_.m_6649_(), AttributeModifier.Operation.ADDITION));
+		return builder.build();
 	}
 
 	@Override

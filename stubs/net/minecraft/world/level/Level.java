@@ -254,24 +254,36 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	// Explosions remove the breakable blocks within the radius when the interaction breaks blocks.
+	// Explosions hurt and push the entities within twice the radius (each fully exposed), less with distance, and remove
+	// the blocks that the blast is strong enough to break when the interaction breaks blocks.
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		double reach = radius * 2.0;
+		net.minecraft.world.damagesource.DamageSource damage = new net.minecraft.world.damagesource.DamageSources(m_9598_().m_175515_(Registries.f_268580_)).m_269104_(net.minecraft.world.damagesource.DamageTypes.f_268565_, source);
+		for (Entity entity : m_6249_(source, new AABB(x - reach - 1, y - reach - 1, z - reach - 1, x + reach + 1, y + reach + 1, z + reach + 1), e -> true)) {
+			double distance = Math.sqrt(entity.m_20275_(x, y, z)) / reach;
+			net.minecraft.world.phys.Vec3 away = new net.minecraft.world.phys.Vec3(entity.m_20185_() - x, entity.m_20188_() - y, entity.m_20189_() - z);
+			if (distance > 1.0 || away.m_82553_() == 0.0)
+				continue;
+			double impact = 1.0 - distance;
+			entity.m_6469_(damage, (int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
+			entity.m_20256_(entity.m_20184_().m_82549_(away.m_82541_().m_82490_(impact)));
+		}
 		boolean breaks = switch (interaction) {
 			case NONE -> false;
 			case MOB -> m_46469_().m_46207_(GameRules.f_46132_);
 			default -> true;
 		};
 		if (breaks) {
-			double r2 = radius * radius;
 			List<BlockPos> hit = new ArrayList<>();
 			for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 				BlockPos p = e.getKey();
 				double dx = p.m_123341_() + 0.5 - x;
 				double dy = p.m_123342_() + 0.5 - y;
 				double dz = p.m_123343_() + 0.5 - z;
-				float hardness = e.getValue().m_60800_(this, p);
-				if (dx * dx + dy * dy + dz * dz <= r2 && hardness >= 0 && hardness < 50)
+				// As along one of the host's rays at its mean strength (the radius): the blast loses 1.05 a block it
+				// travels through air, and breaks the block if what is left exceeds (resistance + 0.3) * 0.3.
+				if (radius - 1.05 * Math.sqrt(dx * dx + dy * dy + dz * dz) > (e.getValue().m_60734_().m_7325_() + 0.3F) * 0.3F)
 					hit.add(p);
 			}
 			for (BlockPos p : hit)

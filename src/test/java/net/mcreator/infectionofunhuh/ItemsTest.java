@@ -26,9 +26,13 @@ import net.mcreator.infectionofunhuh.world.inventory.ClassGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -104,9 +108,12 @@ class ItemsTest {
 	void unrumbleSwordFinishesAMobAtAThirdOfItsHealth() {
 		LivingEntity mob = spawnUnhuh();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(InfectionOfUnhuhModItems.UNRUMBLE_SWORD.get()));
+		run.ticks(1);
 		player.m_5706_(mob);
-		assertEquals(mob.m_21233_() - 1, mob.m_21223_());
-		mob.m_21153_(mob.m_21233_() * 0.3F);
+		// The hand's 1 plus the sword's 3 and its tier's 13, less what the unhuh's 2 armour takes (a fifth of it, in 25).
+		assertEquals(mob.m_21233_() - 17 * (1 - 0.4F / 25), mob.m_21223_(), 1e-4);
+		mob.m_21051_(Attributes.f_22276_).m_22100_(100);
+		mob.m_21153_(30);
 		run.ticks(11);
 		player.m_5706_(mob);
 		assertTrue(mob.m_21224_());
@@ -149,6 +156,23 @@ class ItemsTest {
 		player.m_20256_(Vec3.f_82478_);
 		run.ticks(1);
 		assertEquals(Vec3.f_82478_, player.m_20184_());
+	}
+
+	@Test
+	void wornUnrumbleSetTakesItsShareOfAHitAndResistanceItsOwn() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(InfectionOfUnhuhModItems.UNRUMBLE_ARMOR_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(InfectionOfUnhuhModItems.UNRUMBLE_ARMOR_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(InfectionOfUnhuhModItems.UNRUMBLE_ARMOR_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(InfectionOfUnhuhModItems.UNRUMBLE_ARMOR_BOOTS.get()));
+		run.ticks(1);
+		// 29 armour and 16 toughness take the most armour can, 20 in 25, of a hit of 10.
+		assertEquals(29, player.m_21230_());
+		player.m_6469_(player.m_269291_().m_269079_(DamageTypes.f_268534_), 10);
+		assertEquals(18.0F, player.m_21223_(), 1e-4);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 1));
+		run.ticks(20);
+		player.m_6469_(player.m_269291_().m_269079_(DamageTypes.f_268534_), 10);
+		assertEquals(18.0F - 2 * 0.6F, player.m_21223_(), 1e-4);
 	}
 
 	@Test

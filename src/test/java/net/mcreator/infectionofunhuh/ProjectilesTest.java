@@ -26,6 +26,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -103,6 +104,37 @@ class ProjectilesTest {
 		use(InfectionOfUnhuhModItems.TOTEM_OF_UNHUH);
 		run.ticks(8);
 		assertTrue(run.level.m_8055_(new BlockPos(0, 1, 8)).m_60795_());
+	}
+
+	@Test
+	void totemShellBlastHurtsAndPushesTheNearVillagerOnlyAndLeavesObsidian() {
+		wallAt(8);
+		run.level.m_7731_(new BlockPos(1, 1, 8), Blocks.f_50080_.m_49966_(), 3);
+		Mob near = villagerAt(3.5, 0, 7);
+		Mob far = villagerAt(3.5, 0, 30);
+		use(InfectionOfUnhuhModItems.TOTEM_OF_UNHUH);
+		run.ticks(8);
+		assertTrue(near.m_21223_() < near.m_21233_());
+		assertTrue(near.m_20184_().f_82479_ > 0);
+		assertEquals(far.m_21233_(), far.m_21223_());
+		assertFalse(run.level.m_8055_(new BlockPos(1, 1, 8)).m_60795_());
+	}
+
+	@Test
+	void aPearlLandingSparesACreativeThrower() {
+		wallAt(8);
+		run.player.f_8941_.m_143473_(GameType.CREATIVE);
+		use(InfectionOfUnhuhModItems.SECRET_PEARL);
+		run.ticks(8);
+		assertEquals(8.0, run.player.m_20189_(), 0.01);
+		assertEquals(20.0f, run.player.m_21223_());
+	}
+
+	@Test
+	void aPearlThatHitsNothingIsGoneBelowTheWorld() {
+		use(InfectionOfUnhuhModItems.SECRET_PEARL);
+		run.ticks(200);
+		assertEquals(List.of(run.player), run.level.standInEntities());
 	}
 
 	@Test

@@ -164,10 +164,19 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
-	/** getAbilities: instabuild follows creative mode, as the host sets it when the game mode changes. */
+	/** getAbilities: instabuild follows creative mode and invulnerable creative or spectator, as the host sets them when the game mode changes. */
 	public Abilities m_150110_() {
 		this.abilities.f_35937_ = this.m_7500_();
+		this.abilities.f_35934_ = this.m_7500_() || this.m_5833_();
 		return this.abilities;
+	}
+
+	/** hurt: an invulnerable player takes only damage that bypasses invulnerability (the void, /kill). */
+	@Override
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		if (this.m_150110_().f_35934_ && !source.m_269533_(net.minecraft.tags.DamageTypeTags.BYPASSES_INVULNERABILITY))
+			return false;
+		return super.m_6469_(source, amount);
 	}
 
 	/** mayUseItemAt: any player but a spectator may build. */

@@ -4,6 +4,8 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.google.common.collect.Multimap;
+
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 
@@ -25,6 +27,26 @@ public class AttributeMap {
 
 	public boolean hasAttribute(Attribute attribute) {
 		return this.m_22171_(attribute);
+	}
+
+	/** removeAttributeModifiers: each modifier leaves its attribute, where the entity has it. */
+	public void m_22161_(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = this.instances.get(attribute);
+			if (instance != null)
+				instance.m_22120_(modifier.m_22209_());
+		});
+	}
+
+	/** addTransientAttributeModifiers: each modifier replaces the one of its id on its attribute, where the entity has it. */
+	public void m_22178_(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = this.instances.get(attribute);
+			if (instance != null) {
+				instance.m_22120_(modifier.m_22209_());
+				instance.m_22118_(modifier);
+			}
+		});
 	}
 
 	public double m_22181_(Attribute attribute) {

@@ -114,6 +114,11 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	/** getExplosionResistance */
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
 	/** entityInside */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
