@@ -136,11 +136,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.standInCheckInsideBlock();
 		// As the host's checkBelowWorld: 64 blocks below the level's floor an entity has fallen out of the world.
 		if (this.level != null && this.y < this.level.m_141937_() - 64)
-			this.standInOnBelowWorld();
+			this.m_6088_();
 	}
 
 	/** onBelowWorld: the entity is discarded. */
-	protected void standInOnBelowWorld() {
+	protected void m_6088_() {
 		this.m_146870_();
 	}
 

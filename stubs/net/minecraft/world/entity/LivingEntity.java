@@ -78,14 +78,14 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		this.m_21329_();
 		if (!this.m_9236_().f_46443_)
-			this.standInDetectEquipmentUpdates();
+			this.m_21319_();
 		this.m_8107_();
 	}
 
 	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 
 	/** detectEquipmentUpdates: a slot whose stack changed takes the old stack's attribute modifiers off and the new one's on. */
-	private void standInDetectEquipmentUpdates() {
+	private void m_21319_() {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack last = this.lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
 			ItemStack now = this.m_6844_(slot);
@@ -99,7 +99,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** onBelowWorld: a living entity below the world takes the void's damage instead of being discarded. */
 	@Override
-	protected void standInOnBelowWorld() {
+	protected void m_6088_() {
 		this.m_6469_(this.m_269291_().m_269079_(net.minecraft.world.damagesource.DamageTypes.OUT_OF_WORLD), 4.0F);
 	}
 
