@@ -13,6 +13,7 @@ import java.util.UUID;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.infectionofunhuh.entity.UnhuhWitherEntity;
+import net.mcreator.infectionofunhuh.entity.WarLeaderEntity;
 import net.mcreator.infectionofunhuh.entity.UnhuhWitherSkullProjectileEntity;
 import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
 import net.mcreator.infectionofunhuh.world.inventory.MrCubeUnhuhProblemGuiMenu;
@@ -26,9 +27,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -114,6 +117,46 @@ class BossesTest {
 		assertTrue(done("kill_boss_unhuh"));
 		assertTrue(done("no_damage_kill_boss_unhuh"));
 		assertEquals(20.0, run.player.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null).UnhuhKillValue);
+	}
+
+	/** A lethal hit holds the boss at 1 health through its death state; on the last tick it is gone, leaving its drops. */
+	private List<Entity> lethalHit(LivingEntity boss, int deathTicks) {
+		boss.m_21153_(0.01F);
+		run.player.m_5706_(boss);
+		run.ticks(deathTicks - 1);
+		assertEquals(1, boss.m_21223_());
+		assertFalse(boss.m_213877_());
+		run.ticks(1);
+		assertTrue(boss.m_213877_());
+		List<Entity> drops = run.level.standInEntities().stream().filter(e -> e instanceof ItemEntity || e instanceof ExperienceOrb).toList();
+		drops.forEach(Entity::m_146870_);
+		return drops;
+	}
+
+	@Test
+	void aLethalHitPlaysTheBlackUnhuhAndTrexDeathsThenGivesTheirRewards() {
+		LivingEntity black = (LivingEntity) spawn(run, "black_unhuh", 3, 3);
+		run.ticks(126);
+		List<Entity> drops = lethalHit(black, 46);
+		assertEquals(1, drops.stream().filter(e -> e instanceof ItemEntity).count());
+		assertTrue(drops.stream().anyMatch(e -> e instanceof ExperienceOrb orb && orb.f_20770_ == 99));
+		assertTrue(done("kill_black_unhuh"));
+		drops = lethalHit((LivingEntity) spawn(run, "unhuh_trex", 3, 3), 50);
+		long items = drops.stream().filter(e -> e instanceof ItemEntity).count();
+		assertTrue(items >= 7 && items <= 11, "items " + items);
+		assertTrue(drops.stream().anyMatch(e -> e instanceof ExperienceOrb orb && orb.f_20770_ == 30000));
+	}
+
+	@Test
+	void aSummonedWarLeaderPlaysItsArrivalUnhurtThenCanBeHurt() {
+		WarLeaderEntity leader = (WarLeaderEntity) spawn(run, "war_leader", 3, 3);
+		run.ticks(199);
+		run.player.m_5706_(leader);
+		assertEquals(leader.m_21233_(), leader.m_21223_());
+		run.ticks(1);
+		assertEquals(0, leader.m_20088_().m_135370_(WarLeaderEntity.DATA_Summon));
+		run.player.m_5706_(leader);
+		assertTrue(leader.m_21223_() < leader.m_21233_());
 	}
 
 	private boolean done(String advancement) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.infectionofunhuh.entity.DetenseMutantUnhuhEntity;
 import net.mcreator.infectionofunhuh.entity.UnhuhTntEntity;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModAttributes;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModBlocks;
@@ -69,6 +70,19 @@ class MutantsTest {
 		Mob mutant = spawn("explosion_mutant_unhuh", 6, 0);
 		mutant.m_21153_(mutant.m_21233_() * 0.4F);
 		run.ticks(20);
+		assertTrue(mutant.m_213877_());
+		assertTrue(run.level.m_46859_(new BlockPos(6, -1, 0)));
+	}
+
+	@Test
+	void aLethalHitStartsTheDefenseMutantBombing() {
+		Mob mutant = spawn("defense_mutant_unhuh", 6, 0);
+		mutant.m_21153_(0.01F);
+		run.player.m_5706_(mutant);
+		assertTrue(mutant.m_20088_().m_135370_(DetenseMutantUnhuhEntity.DATA_SuicideBombing));
+		run.ticks(14);
+		assertEquals(1, mutant.m_21223_());
+		run.ticks(1);
 		assertTrue(mutant.m_213877_());
 		assertTrue(run.level.m_46859_(new BlockPos(6, -1, 0)));
 	}

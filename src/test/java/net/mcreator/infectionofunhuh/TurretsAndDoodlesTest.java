@@ -120,6 +120,19 @@ class TurretsAndDoodlesTest {
 	}
 
 	@Test
+	void aLethalHitSetsOffThePowerContainerTurretsLastChargeThatSummonsAndBlowsUp() {
+		LivingEntity turret = (LivingEntity) BossesTest.spawn(run, "power_container_unhuh_turret", 3, 3);
+		turret.m_21153_(0.01F);
+		run.player.m_5706_(turret);
+		for (int i = 0; i < 250 && !turret.m_213877_(); i++) {
+			assertEquals(1, turret.m_21223_());
+			run.ticks(1);
+		}
+		assertTrue(turret.m_213877_());
+		assertTrue(run.level.standInEntities().stream().anyMatch(e -> e instanceof Mob && e != run.player));
+	}
+
+	@Test
 	void hostileDoodleZombieHitsTheNearestPlayer() {
 		BossesTest.spawn(run, "doodle_zombie", 1, 0);
 		run.ticks(20);

@@ -178,6 +178,16 @@ public class DetenseMutantUnhuhEntity extends Monster {
 	}
 
 	@Override
+	public void m_6667_(DamageSource source) {
+		// A lethal hit dies (the death event fires) but holds the mutant at 1 health in its suicide bombing, which its tick procedure plays out.
+		if (!this.f_19804_.m_135370_(DATA_SuicideBombing)) {
+			super.m_6667_(source);
+			this.f_19804_.m_135381_(DATA_SuicideBombing, true);
+		}
+		this.m_21153_(1);
+	}
+
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
 			@Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);

@@ -144,6 +144,17 @@ public class MrCubeUnhuhEntity extends Monster {
 	}
 
 	@Override
+	public void m_6667_(DamageSource source) {
+		// A lethal hit dies (the death event fires) but holds the entity at 1 health in state 999, whose tick procedure plays it out and removes it.
+		if (this.f_19804_.m_135370_(DATA_Attack) != 999) {
+			super.m_6667_(source);
+			this.f_19804_.m_135381_(DATA_Attack, 999);
+			this.getPersistentData().m_128347_("AttackTick", 0);
+		}
+		this.m_21153_(1);
+	}
+
+	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128405_("DataAttack", this.f_19804_.m_135370_(DATA_Attack));

@@ -113,6 +113,17 @@ public class PowerContainerUnhuhTurretEntity extends Monster {
 	}
 
 	@Override
+	public void m_6667_(DamageSource source) {
+		// A lethal hit dies (the death event fires) but holds the entity at 1 health in state 3, whose tick procedure plays it out and removes it.
+		if (this.f_19804_.m_135370_(DATA_Attack) != 3) {
+			super.m_6667_(source);
+			this.f_19804_.m_135381_(DATA_Attack, 3);
+			this.getPersistentData().m_128347_("AttackTick", 0);
+		}
+		this.m_21153_(1);
+	}
+
+	@Override
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		// The procedure sees every landing, before the inherited fall damage.
 		PowerContainerUnhuhTurretFallCodeProcedure.execute(this);

@@ -155,6 +155,17 @@ public class PurifiedUnhuhGodzillaEntity extends TamableAnimal {
 	}
 
 	@Override
+	public void m_6667_(DamageSource source) {
+		// A lethal hit dies (the death event fires) but holds the entity at 1 health in state 999, whose tick procedure plays it out and removes it.
+		if (this.f_19804_.m_135370_(DATA_Attack) != 999) {
+			super.m_6667_(source);
+			this.f_19804_.m_135381_(DATA_Attack, 999);
+			this.getPersistentData().m_128347_("AttackTick", 0);
+		}
+		this.m_21153_(1);
+	}
+
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
 			@Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);

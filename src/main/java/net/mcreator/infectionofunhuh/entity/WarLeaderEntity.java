@@ -66,7 +66,7 @@ public class WarLeaderEntity extends Monster {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_Attack, false);
-		this.f_19804_.m_135372_(DATA_Summon, 0);
+		this.f_19804_.m_135372_(DATA_Summon, 1);
 	}
 
 	@Override
