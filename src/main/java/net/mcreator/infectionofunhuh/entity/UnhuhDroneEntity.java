@@ -36,6 +36,8 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -84,6 +86,9 @@ public class UnhuhDroneEntity extends TamableAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		// Takes the targets of its owner: what hurt the owner and what the owner hurt.
+		this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
 		// Looking around runs only while UnhuhDroneNotLookCodeProcedure allows it.
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this) {
 			@Override
