@@ -24,7 +24,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
@@ -84,12 +83,7 @@ public class GiggleUnhuhEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
-			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return 0.0;
-			}
-		});
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0) {
 			@Override
 			public boolean m_8036_() {
