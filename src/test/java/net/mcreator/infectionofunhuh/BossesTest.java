@@ -12,6 +12,7 @@ import java.util.UUID;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.infectionofunhuh.entity.UnhuhTrexEntity;
 import net.mcreator.infectionofunhuh.entity.UnhuhWitherEntity;
 import net.mcreator.infectionofunhuh.entity.WarLeaderEntity;
 import net.mcreator.infectionofunhuh.entity.UnhuhWitherSkullProjectileEntity;
@@ -78,6 +79,15 @@ class BossesTest {
 		assertTrue(frame.standInBlits.stream().anyMatch(b -> b.texture().getPath().equals("textures/gui/monstro_unhuh_boss_bar.png") && b.width() == 105));
 		assertTrue(frame.standInBlits.stream().anyMatch(b -> b.texture().getPath().equals("textures/gui/boss_unhuh_mini_boss_bar.png") && b.width() == 57));
 		assertTrue(frame.standInBlits.stream().noneMatch(b -> b.texture().getPath().equals("textures/gui/bars.png")));
+	}
+
+	@Test
+	void trexDealsNoHitBeforeItsProcedurePicksAnAttack() {
+		Mob trex = (Mob) spawn(run, "unhuh_trex", 1, 0);
+		trex.m_6710_(run.player);
+		run.ticks(9);
+		assertEquals(0, trex.m_20088_().m_135370_(UnhuhTrexEntity.DATA_Attack));
+		assertEquals(20, run.player.m_21223_());
 	}
 
 	@Test

@@ -25,9 +25,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -102,6 +104,52 @@ class InfectedMobsTest {
 	}
 
 	@Test
+	void anUnhuhTargetsAPlayerOrVillagerBesideItAndHitsIt() {
+		Mob villager = (Mob) EntityType.f_20492_.m_262496_(run.level, new BlockPos(1, 0, 1), MobSpawnType.MOB_SUMMONED);
+		Mob unhuh = spawn("unhuh", 1);
+		run.ticks(40);
+		LivingEntity target = unhuh.m_5448_();
+		assertTrue(target == run.player || target == villager, "target " + target);
+		assertTrue(target.m_21223_() < target.m_21233_());
+	}
+
+	@Test
+	void anUnhuhSparesACreativeOrClassTwoPlayerAndOtherUnhuhs() {
+		Mob unhuh = spawn("unhuh", 1);
+		spawn("unhuh", 2);
+		run.player.f_8941_.m_143473_(GameType.CREATIVE);
+		for (int i = 0; i < 80; i++) {
+			if (i == 40) {
+				run.player.f_8941_.m_143473_(GameType.SURVIVAL);
+				run.player.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null).ClassValue = 2;
+			}
+			run.ticks(1);
+			assertEquals(null, unhuh.m_5448_(), "tick " + i);
+		}
+	}
+
+	@Test
+	void aHallucinatingUnhuhTakesAnotherUnhuh() {
+		Mob unhuh = spawn("unhuh", 1);
+		Mob other = spawn("unhuh", 2);
+		unhuh.m_7292_(new MobEffectInstance(InfectionOfUnhuhModMobEffects.HALLUCINATION_SYMPTOMS.get(), 1000));
+		run.ticks(40);
+		assertEquals(other, unhuh.m_5448_());
+	}
+
+	@Test
+	void largeUnhuhAndScorpionHitATargetBesideThem() {
+		for (String id : List.of("large_unhuh", "unhuh_scorpion")) {
+			Mob villager = (Mob) EntityType.f_20492_.m_262496_(run.level, new BlockPos(5, 0, 0), MobSpawnType.MOB_SUMMONED);
+			Mob mob = spawn(id, 5);
+			mob.m_6710_(villager);
+			run.ticks(20);
+			assertTrue(villager.m_21223_() < villager.m_21233_(), id);
+			mob.m_146870_();
+		}
+	}
+
+	@Test
 	void anyHitEndsAHologramEvoker() {
 		Mob hologram = spawn("hologram_evoker", 1);
 		run.player.m_5706_(hologram);
@@ -120,6 +168,8 @@ class InfectedMobsTest {
 	@Test
 	void pointsPastTheRunMarkSwitchToTheFastStroll() {
 		Mob sword = spawn("sword_unhuh", 8);
+		// a creative player is no target, so nothing keeps the strolls from running
+		run.player.f_8941_.m_143473_(GameType.CREATIVE);
 		assertEquals(Set.of(2), strollsRun(sword, 1500));
 		InfectionOfUnhuhModVariables.MapVariables.get(run.level).UnhuhPoint = 30000;
 		// the gates read flags refreshed every 10 ticks

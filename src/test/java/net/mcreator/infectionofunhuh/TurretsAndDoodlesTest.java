@@ -13,6 +13,7 @@ import net.mcreator.infectionofunhuh.entity.PlayerDoodleZombieEntity;
 import net.mcreator.infectionofunhuh.entity.PurifiedUnhuhTurretEntity;
 import net.mcreator.infectionofunhuh.entity.UnhuhDroneEntity;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModItems;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
@@ -21,8 +22,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -88,6 +91,21 @@ class TurretsAndDoodlesTest {
 		run.player.f_8941_.m_6261_(run.player, run.level, drone, InteractionHand.MAIN_HAND);
 		run.ticks(1);
 		assertInstanceOf(UnhuhDroneEntity.class, unhuh.m_5448_());
+	}
+
+	@Test
+	void happyDroneTakesTheTargetItsOwnerHitsAndBuffsItsOwner() {
+		Mob villager = (Mob) EntityType.f_20492_.m_262496_(run.level, new BlockPos(2, (int) run.player.m_20186_(), 0), MobSpawnType.MOB_SUMMONED);
+		ItemStack item = new ItemStack(InfectionOfUnhuhModItems.HAPPY_UNHUH_DRONE.get());
+		run.player.m_21008_(InteractionHand.MAIN_HAND, item);
+		run.player.f_8941_.m_6261_(run.player, run.level, item, InteractionHand.MAIN_HAND);
+		run.ticks(1);
+		Mob drone = (Mob) run.level.standInEntities().stream().filter(UnhuhDroneEntity.class::isInstance).findFirst().orElseThrow();
+		run.player.m_5706_(villager);
+		run.ticks(2);
+		assertEquals(villager, drone.m_5448_());
+		run.ticks(40);
+		assertTrue(run.player.m_21023_(MobEffects.f_19596_) || run.player.m_21023_(MobEffects.f_19598_) || run.player.m_21023_(InfectionOfUnhuhModMobEffects.SUPER_INSANE.get()));
 	}
 
 	@Test
