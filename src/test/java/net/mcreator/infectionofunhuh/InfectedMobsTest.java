@@ -140,7 +140,7 @@ class InfectedMobsTest {
 	@Test
 	void largeUnhuhAndScorpionHitATargetBesideThem() {
 		for (String id : List.of("large_unhuh", "unhuh_scorpion")) {
-			Mob villager = (Mob) EntityType.f_20492_.m_262496_(run.level, new BlockPos(5, 0, 0), MobSpawnType.MOB_SUMMONED);
+			Mob villager = (Mob) EntityType.f_20492_.m_262496_(run.level, new BlockPos(6, 0, 0), MobSpawnType.MOB_SUMMONED);
 			Mob mob = spawn(id, 5);
 			mob.m_6710_(villager);
 			run.ticks(20);
