@@ -33,6 +33,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -192,6 +193,7 @@ class BossesTest {
 	@Test
 	void trexHearsASurvivalPlayerHitSomethingSixBlocksAwayAndWalksToASourcelessVibration() throws Exception {
 		Mob trex = (Mob) spawn(run, "unhuh_trex", 7, 0);
+		trex.m_21051_(Attributes.f_22277_).m_22100_(0.0); // it sees nobody: only what it hears can give it a target
 		LivingEntity victim = EntityType.f_20492_.m_262496_(run.level, new BlockPos(1, (int) run.player.m_20186_(), 0), MobSpawnType.MOB_SUMMONED);
 		Entity unhuh = spawn(run, "unhuh", 1, 2);
 		List<Vec3> asked = new ArrayList<>();

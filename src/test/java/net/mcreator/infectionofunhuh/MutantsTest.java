@@ -15,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.GameType;
 import org.junit.jupiter.api.Test;
 
 /** Issue 7: the mutants and power mutants (group E2) through the mod's start. */
@@ -121,6 +122,7 @@ class MutantsTest {
 	void aPowerMinerLightBlockStaysWhileTheBeamHoldsItAndGoesOutAfter() {
 		Mob miner = (Mob) InfectedMobsTest.type("power_miner_mutant_unhuh").m_262496_(run.level, new BlockPos(6, 0, 0), MobSpawnType.MOB_SUMMONED);
 		miner.m_21557_(true);
+		run.player.f_8941_.m_143473_(GameType.CREATIVE); // no target to turn its gaze
 		run.ticks(1);
 		BlockPos light = BlockPos.m_274561_(6, miner.m_20188_(), 1);
 		assertEquals(InfectionOfUnhuhModBlocks.POWER_MINER_LIGHT_BLOCK.get(), run.level.m_8055_(light).m_60734_());
