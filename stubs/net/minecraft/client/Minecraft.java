@@ -63,11 +63,13 @@ public class Minecraft {
 			screen.m_6575_(this, this.window.m_85445_(), this.window.m_85446_());
 	}
 
-	/** tick: the client tick events around a tick of the shown screen. */
+	/** tick: the client tick events around a tick of the shown screen and of the client's own player. */
 	public void m_91398_() {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
 		if (this.f_91080_ != null)
 			this.f_91080_.m_86600_();
+		if (this.f_91074_ != null)
+			this.f_91074_.tick();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
 	}
 

@@ -18,6 +18,22 @@ public class LocalPlayer extends Player {
 			connection.standInAddPlayer(new PlayerInfo(this.m_36316_()));
 	}
 
+	/** The client moves its own player by its motion. */
+	@Override
+	public boolean m_6109_() {
+		return true;
+	}
+
+	/** tick: the player ticks, and where its own move changed its position, the position goes to its server player. */
+	@Override
+	public void m_8119_() {
+		net.minecraft.world.phys.Vec3 before = this.m_20182_();
+		super.m_8119_();
+		net.minecraft.server.level.ServerPlayer server = net.minecraftforge.network.StandInConnection.getClientPlayer();
+		if (server != null && !before.equals(this.m_20182_()))
+			server.m_6034_(this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
 	private GameType gameMode() {
 		PlayerInfo info = this.f_108617_.m_104949_(this.m_36316_().getId());
 		return info == null ? null : info.m_105325_();

@@ -26,6 +26,27 @@ public class ServerPlayer extends Player {
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		this.gameMode = this.f_8941_;
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+		this.f_36095_.standInSyncTo(this);
+	}
+
+	/** The server does not move a player by its motion: the player's client moves it and sends the position (see LocalPlayer). */
+	@Override
+	public boolean m_6109_() {
+		return false;
+	}
+
+	/** tick: after the player's tick its open menu sends its changed slots to the player's client. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		this.f_36096_.m_38946_();
+	}
+
+	/** initMenu: an opened menu sends its changes to this player's client. */
+	@Override
+	public void standInSetContainerMenu(net.minecraft.world.inventory.AbstractContainerMenu menu) {
+		super.standInSetContainerMenu(menu);
+		menu.standInSyncTo(this);
 	}
 
 	@Override

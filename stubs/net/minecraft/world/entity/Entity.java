@@ -268,6 +268,53 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.m_20256_(new Vec3(x, y, z));
 	}
 
+	/**
+	 * The host's move by an offset: the box goes along y, then x, then z, each axis stopped at the first block with
+	 * collision (which fills its whole cell here). A stopped axis loses its motion; a stopped downward move is a landing.
+	 */
+	protected void standInMove(Vec3 offset) {
+		double[] want = {offset.f_82479_, offset.f_82480_, offset.f_82481_};
+		double[] at = {this.x, this.y, this.z};
+		double[] got = new double[3];
+		for (int axis : new int[] {1, 0, 2}) {
+			got[axis] = this.standInClip(at, axis, want[axis]);
+			at[axis] += got[axis];
+		}
+		this.m_6034_(at[0], at[1], at[2]);
+		this.f_19862_ = got[0] != want[0] || got[2] != want[2];
+		this.m_6853_(got[1] != want[1] && want[1] < 0);
+		Vec3 motion = this.deltaMovement;
+		this.m_20334_(got[0] != want[0] ? 0 : motion.f_82479_, got[1] != want[1] ? 0 : motion.f_82480_, got[2] != want[2] ? 0 : motion.f_82481_);
+	}
+
+	/** How far the box at that place can go along the axis, up to d, before a block with collision stops it. */
+	private double standInClip(double[] at, int axis, double d) {
+		double half = this.m_20205_() / 2.0;
+		double[] min = {at[0] - half, at[1], at[2] - half};
+		double[] max = {at[0] + half, at[1] + this.m_20206_(), at[2] + half};
+		double[] lo = min.clone();
+		double[] hi = max.clone();
+		if (d < 0)
+			lo[axis] += d;
+		else
+			hi[axis] += d;
+		for (int[] cell = {(int) Math.floor(lo[0]), 0, 0}; cell[0] < hi[0]; cell[0]++)
+			for (cell[1] = (int) Math.floor(lo[1]); cell[1] < hi[1]; cell[1]++)
+				for (cell[2] = (int) Math.floor(lo[2]); cell[2] < hi[2]; cell[2]++) {
+					BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
+					boolean beside = false;
+					for (int other = 0; other < 3; other++)
+						beside |= other != axis && (cell[other] >= max[other] - 1.0E-7 || cell[other] + 1 <= min[other] + 1.0E-7);
+					if (beside || this.level.m_8055_(pos).m_60812_(this.level, pos).m_83281_())
+						continue;
+					if (d > 0 && cell[axis] >= max[axis] - 1.0E-7)
+						d = Math.min(d, Math.max(0, cell[axis] - max[axis]));
+					else if (d < 0 && cell[axis] + 1 <= min[axis] + 1.0E-7)
+						d = Math.max(d, Math.min(0, cell[axis] + 1 - min[axis]));
+				}
+		return d;
+	}
+
 	// rotation
 	public float m_146908_() {
 		return this.yRot;
@@ -547,9 +594,18 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	protected void m_7378_(CompoundTag tag) {
 	}
 
-	/** load: a saved or summoned entity's data tag, read back by readAdditionalSaveData (position and base data are not kept here). */
+	/** load: a saved or summoned entity's data tag: its Forge capabilities, then readAdditionalSaveData (position and base data are not kept here). */
 	public void m_20258_(CompoundTag tag) {
+		if (tag.m_128425_("ForgeCaps", 10))
+			this.deserializeCaps(tag.m_128469_("ForgeCaps"));
 		this.m_7378_(tag);
+	}
+
+	/** saveWithoutId: addAdditionalSaveData, then the Forge capabilities under ForgeCaps. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		this.m_7380_(tag);
+		tag.m_128365_("ForgeCaps", this.serializeCaps());
+		return tag;
 	}
 
 	/** getAddEntityPacket */

@@ -117,8 +117,38 @@ public abstract class LivingEntity extends Entity {
 		this.m_21217_();
 	}
 
-	/** aiStep: what the entity does by itself each tick. */
+	/** aiStep: what the entity does by itself each tick; where this side moves it, it travels by its inputs and motion. */
 	public void m_8107_() {
+		if (!this.m_6109_())
+			return;
+		net.minecraft.world.phys.Vec3 motion = this.m_20184_();
+		this.m_20334_(Math.abs(motion.f_82479_) < 0.003 ? 0 : motion.f_82479_, Math.abs(motion.f_82480_) < 0.003 ? 0 : motion.f_82480_, Math.abs(motion.f_82481_) < 0.003 ? 0 : motion.f_82481_);
+		this.xza *= 0.98F;
+		this.zza *= 0.98F;
+		this.m_7023_(new net.minecraft.world.phys.Vec3(this.xza, 0.0, this.zza));
+	}
+
+	/** isControlledByLocalInstance: this side moves the entity by its motion (the server its living entities; see the players). */
+	public boolean m_6109_() {
+		return !this.m_9236_().f_46443_;
+	}
+
+	/**
+	 * travel: the inputs push along the facing (harder on the ground), the entity moves by its motion, then gravity (0.08
+	 * unless it has none), vertical drag 0.98 and horizontal friction (0.6 * 0.91 on the ground, 0.91 in the air) apply.
+	 */
+	public void m_7023_(net.minecraft.world.phys.Vec3 input) {
+		float friction = this.m_20096_() ? 0.6F * 0.91F : 0.91F;
+		double push = this.m_20096_() ? this.speed * (0.21600002F / (0.6F * 0.6F * 0.6F)) : 0.02F;
+		double length = input.m_82553_();
+		if (length * length >= 1.0E-7) {
+			net.minecraft.world.phys.Vec3 v = (length > 1.0 ? input.m_82541_() : input).m_82490_(push);
+			double sin = Math.sin(this.m_146908_() * Math.PI / 180.0), cos = Math.cos(this.m_146908_() * Math.PI / 180.0);
+			this.m_20256_(this.m_20184_().m_82549_(new net.minecraft.world.phys.Vec3(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin)));
+		}
+		this.standInMove(this.m_20184_());
+		net.minecraft.world.phys.Vec3 motion = this.m_20184_();
+		this.m_20334_(motion.f_82479_ * friction, (this.m_20068_() ? motion.f_82480_ : motion.f_82480_ - 0.08) * 0.98, motion.f_82481_ * friction);
 	}
 
 	/** tickDeath: removes the body 20 ticks after death. */

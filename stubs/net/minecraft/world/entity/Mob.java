@@ -45,9 +45,22 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	public void m_8107_() {
-		super.m_8107_();
 		if (!this.m_21224_() && !this.noAi)
 			this.m_6140_();
+		super.m_8107_();
+	}
+
+	/** A mob without AI is not moved, not even by gravity. */
+	@Override
+	public boolean m_6109_() {
+		return super.m_6109_() && !this.noAi;
+	}
+
+	/** setSpeed: a mob's speed is also its forward input. */
+	@Override
+	public void m_7910_(float speed) {
+		super.m_7910_(speed);
+		this.m_21564_(speed);
 	}
 
 	/** serverAiStep: goals, navigation, move and jump control. */

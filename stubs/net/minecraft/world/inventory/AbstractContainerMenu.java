@@ -4,9 +4,12 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.network.StandInConnection;
 
 public abstract class AbstractContainerMenu {
 	/** The menu's slots, in the order they were added. */
@@ -41,8 +44,33 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** broadcastChanges: the server's copy is the one the mod reads here, so there is nothing to send. */
+	/** The server player whose client gets this menu's changes (the host's synchronizer); null for a client's copy. */
+	private ServerPlayer syncPlayer;
+	/** What the client was last sent of each slot. */
+	private final List<ItemStack> sentSlots = new ArrayList<>();
+
+	/** The host's initMenu: this menu's changes go to that player's client. */
+	public void standInSyncTo(ServerPlayer player) {
+		this.syncPlayer = player;
+	}
+
+	/**
+	 * broadcastChanges: each slot changed since it was last sent goes to the player's client copy of this menu (the
+	 * player's inventory menu for id 0, else the open menu of the same id) when that client runs here.
+	 */
 	public void m_38946_() {
+		for (int i = 0; i < this.f_38839_.size(); i++) {
+			ItemStack stack = this.f_38839_.get(i).m_7993_();
+			if (i == this.sentSlots.size())
+				this.sentSlots.add(ItemStack.f_41583_);
+			if (ItemStack.m_41656_(stack, this.sentSlots.get(i)) && stack.m_41613_() == this.sentSlots.get(i).m_41613_())
+				continue;
+			this.sentSlots.set(i, stack.m_41777_());
+			Player client = this.syncPlayer != null && StandInConnection.getClientPlayer() == this.syncPlayer ? Minecraft.m_91087_().f_91074_ : null;
+			AbstractContainerMenu copy = client == null ? null : this.f_38840_ == 0 ? client.f_36095_ : client.f_36096_;
+			if (copy != null && copy.f_38840_ == this.f_38840_ && i < copy.f_38839_.size())
+				copy.f_38839_.get(i).m_5852_(stack.m_41777_());
+		}
 	}
 
 	public void broadcastChanges() {

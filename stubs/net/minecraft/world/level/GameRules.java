@@ -117,7 +117,7 @@ public class GameRules {
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
-		private final int value;
+		private int value;
 
 		public IntegerValue(int value) {
 			this.value = value;
@@ -129,6 +129,11 @@ public class GameRules {
 
 		public int m_46288_() {
 			return value;
+		}
+
+		/** set */
+		public void m_151489_(int value, MinecraftServer server) {
+			this.value = value;
 		}
 	}
 }

@@ -36,7 +36,7 @@ class EffectsAndEnchantmentsTest {
 
 	private Villager villager(double x) {
 		Villager villager = EntityType.f_20492_.m_20615_(run.level);
-		villager.m_6034_(x, 64, 0);
+		villager.m_6034_(x, 0, 0);
 		run.level.m_7967_(villager);
 		return villager;
 	}
@@ -48,7 +48,7 @@ class EffectsAndEnchantmentsTest {
 	@Test
 	void blockBreakerBreaksTheBoxAroundItsBearerEveryFortyTicks() {
 		Villager villager = villager(0.5);
-		BlockPos head = new BlockPos(1, 65, 0), hard = new BlockPos(-1, 64, 0);
+		BlockPos head = new BlockPos(1, 1, 0), hard = new BlockPos(-1, 0, 0);
 		run.level.m_46597_(head, Blocks.f_50069_.m_49966_());
 		run.level.m_46597_(hard, Blocks.f_50080_.m_49966_());
 		villager.m_7292_(effect(InfectionOfUnhuhModMobEffects.BLOCK_BREAKER, 0));
@@ -63,7 +63,7 @@ class EffectsAndEnchantmentsTest {
 	void blockBreakerSparesBlocksWithoutMobGriefing() {
 		run.level.m_46469_().m_46170_(GameRules.f_46132_).m_46246_(false, run.server);
 		Villager villager = villager(0.5);
-		BlockPos head = new BlockPos(1, 65, 0);
+		BlockPos head = new BlockPos(1, 1, 0);
 		run.level.m_46597_(head, Blocks.f_50069_.m_49966_());
 		villager.m_7292_(effect(InfectionOfUnhuhModMobEffects.BLOCK_BREAKER, 0));
 		run.ticks(40);
@@ -92,9 +92,9 @@ class EffectsAndEnchantmentsTest {
 	}
 
 	private Mob unhuhNextToThePlayer() {
-		run.player.m_6034_(0.5, 64, 0.5);
+		run.player.m_6034_(0.5, 0, 0.5);
 		Mob unhuh = InfectionOfUnhuhModEntities.UNHUH.get().m_20615_(run.level);
-		unhuh.m_6034_(1.0, 64, 0.5);
+		unhuh.m_6034_(1.0, 0, 0.5);
 		run.level.m_7967_(unhuh);
 		unhuh.m_6710_(run.player);
 		return unhuh;

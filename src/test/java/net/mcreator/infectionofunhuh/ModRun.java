@@ -1,8 +1,11 @@
 package net.mcreator.infectionofunhuh;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.StandInLoader;
 
@@ -12,6 +15,14 @@ public class ModRun {
 	public final MinecraftServer server = loaded.server;
 	public final ServerLevel level = server.m_129783_();
 	public final ServerPlayer player = loaded.addPlayer("Player");
+
+	// Things fall and walk now: a stone floor at y -1 under the place the tests use, in the overworld and the client's copy of it.
+	{
+		for (Level floored : new Level[] {level, net.minecraft.client.Minecraft.m_91087_().f_91074_.m_9236_()})
+			for (int x = -24; x <= 24; x++)
+				for (int z = -24; z <= 24; z++)
+					floored.m_46597_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_());
+	}
 
 	/** Runs a command line as the player, then one server tick, as the console does. */
 	public void command(String line) {

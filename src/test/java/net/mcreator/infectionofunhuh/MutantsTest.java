@@ -91,6 +91,8 @@ class MutantsTest {
 	@Test
 	void aSummonerMutantSummonsUnhuhs() {
 		Mob summoner = spawn("summoner_mutant_unhuh", 5, 0);
+		// Without AI it stays where it is: next to its target it would only swing.
+		summoner.m_21557_(true);
 		run.ticks(200);
 		assertTrue(others(summoner) > 0);
 	}
@@ -109,6 +111,7 @@ class MutantsTest {
 	@Test
 	void aMinerMutantBurrowsOutOfSightAndCannotBeHurtThere() {
 		Mob miner = spawn("miner_mutant_unhuh", 6, 0);
+		miner.m_21557_(true);
 		for (int i = 0; i < 600 && !miner.m_20145_(); i++)
 			run.ticks(1);
 		assertTrue(miner.m_20145_());

@@ -164,6 +164,8 @@ class ProjectilesTest {
 		run.level.m_7731_(floor, Blocks.f_50069_.m_49966_(), 3);
 		Mob unhuh = UNHUH.get().m_20615_(run.level);
 		unhuh.m_6034_(10, 0, 10);
+		// Without AI it stays where it is: it would walk to the doll and break it before it blows up.
+		unhuh.m_21557_(true);
 		run.level.m_7967_(unhuh);
 		useOnBlock(InfectionOfUnhuhModItems.GOLDEN_DOLL_BOMB, floor);
 		GoldenDollBombEntityEntity bomb = all(GoldenDollBombEntityEntity.class).get(0);

@@ -145,11 +145,12 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
+			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60996_() {
-			this.hasCollision = false;
+			this.m_60910_();
 			this.isAir = true;
 			return this;
 		}

@@ -45,8 +45,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return block.standInProperties().hasCollision ? Shapes.m_83144_() : Shapes.m_83040_();
 	}
 
+	/** canOcclude: unless the block's properties say it does not (no occlusion, or no collision). */
 	public boolean m_60815_() {
-		return block.standInProperties().hasCollision;
+		return block.standInProperties().canOcclude;
 	}
 
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
