@@ -1,4 +1,4 @@
-// Stand-in for the host's LocalPlayer: the client's own player, with its connection; its game mode is the one its connection lists for it.
+// Stand-in for the host's LocalPlayer: the client's own player, with its connection; its game mode is the one its connection lists for it; it moves itself and sends its position to its server player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -128,7 +128,7 @@ public abstract class LivingEntity extends Entity {
 		this.m_7023_(new net.minecraft.world.phys.Vec3(this.xza, 0.0, this.zza));
 	}
 
-	/** isControlledByLocalInstance: this side moves the entity by its motion (the server its living entities; see the players). */
+	/** isControlledByLocalInstance: whether this side moves the entity by its motion; the server moves its living entities (players aside). */
 	public boolean m_6109_() {
 		return !this.m_9236_().f_46443_;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host's AbstractContainerMenu: an open menu's type, id and slots; moving stacks between slots and closing it.
+// Stand-in for the host's AbstractContainerMenu: an open menu's type, id and slots; moving stacks between slots, sending changed slots to the client's copy and closing it.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

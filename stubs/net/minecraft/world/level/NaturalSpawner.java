@@ -33,7 +33,7 @@ public final class NaturalSpawner {
 
 	/** The spawning step of a level's tick: biomes are not rebuilt, so "#minecraft:is_overworld" reads as the overworld. */
 	public static void standInSpawn(ServerLevel level) {
-		if (level.standInTickCount % INTERVAL != 0 || !level.m_46472_().equals(Level.f_46428_))
+		if (level.standInTickCount % INTERVAL != 0 || !level.m_46472_().equals(Level.f_46428_) || !level.m_46469_().m_46207_(GameRules.f_46134_))
 			return;
 		List<JsonObject> entries = spawners();
 		for (Entity e : new ArrayList<>(level.standInEntities()))

@@ -17,6 +17,11 @@ public class StandInConsole {
 		StandInLoader loaded = StandInLoader.load(Dist.CLIENT);
 		MinecraftServer server = loaded.server;
 		ServerPlayer player = loaded.addPlayer("Player");
+		// The world is air: a stone floor at y -1 under the player, in the overworld and the client's copy of it.
+		for (net.minecraft.world.level.Level level : new net.minecraft.world.level.Level[] {player.m_9236_(), net.minecraft.client.Minecraft.m_91087_().f_91074_.m_9236_()})
+			for (int x = -128; x <= 128; x++)
+				for (int z = -128; z <= 128; z++)
+					level.m_46597_(new net.minecraft.core.BlockPos(x, -1, z), net.minecraft.world.level.block.Blocks.f_50069_.m_49966_());
 		int printed = print(player.standInMessages, 0);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;

@@ -15,6 +15,8 @@ import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModEntities;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModItems;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModMobEffects;
 import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -85,6 +87,15 @@ class BlocksTest {
 	}
 
 	@Test
+	void unhuhGrassOnLeavesBreaks() {
+		run.level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50050_.m_49966_());
+		BlockPos grass = useOn(new ItemStack((ItemLike) InfectionOfUnhuhModBlocks.UNHUH_GRASS.get()), new BlockPos(0, 63, 0), Direction.UP).m_7918_(0, 1, 0);
+		assertSame(InfectionOfUnhuhModBlocks.UNHUH_GRASS.get(), blockAt(grass));
+		run.ticks(2);
+		assertTrue(run.level.m_46859_(grass));
+	}
+
+	@Test
 	void virusCoreSetsOffTheSmartphoneOfANearbySurvivalPlayer() {
 		place(InfectionOfUnhuhModBlocks.VIRUS_CORE, new BlockPos(3, -1, 0));
 		run.player.m_150109_().m_36054_(new ItemStack((ItemLike) InfectionOfUnhuhModItems.UNHUH_SMARTPHONE.get()));
@@ -130,6 +141,19 @@ class BlocksTest {
 			assertEquals(4.0, loaded.getPersistentData().m_128459_("Point"));
 			run.player.m_6915_();
 		}
+	}
+
+	@Test
+	void transducerScreenConvertsALogInItsSlot() {
+		BlockPos pos = place(InfectionOfUnhuhModBlocks.UNHUH_TRANSDUCER, new BlockPos(0, 63, 5));
+		useOn(ItemStack.f_41583_, pos, Direction.NORTH);
+		Container slots = (Container) run.level.m_7702_(pos);
+		slots.m_6836_(0, new ItemStack(Blocks.f_49999_, 2));
+		run.ticks(1);
+		AbstractWidget convert = (AbstractWidget) Minecraft.m_91087_().f_91080_.m_6702_().get(0);
+		Minecraft.m_91087_().f_91080_.m_6375_(convert.m_252754_() + 1, convert.m_252907_() + 1, 0);
+		assertEquals(1, slots.m_8020_(0).m_41613_());
+		assertSame(InfectionOfUnhuhModBlocks.UNHUH_LOG.get().m_5456_(), slots.m_8020_(1).m_41720_());
 	}
 
 	@Test

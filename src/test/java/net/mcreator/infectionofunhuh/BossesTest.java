@@ -194,7 +194,8 @@ class BossesTest {
 	void trexHearsASurvivalPlayerHitSomethingSixBlocksAwayAndWalksToASourcelessVibration() throws Exception {
 		Mob trex = (Mob) spawn(run, "unhuh_trex", 7, 0);
 		trex.m_21051_(Attributes.f_22277_).m_22100_(0.0); // it sees nobody: only what it hears can give it a target
-		LivingEntity victim = EntityType.f_20492_.m_262496_(run.level, new BlockPos(1, (int) run.player.m_20186_(), 0), MobSpawnType.MOB_SUMMONED);
+		Mob victim = (Mob) EntityType.f_20492_.m_262496_(run.level, new BlockPos(1, (int) run.player.m_20186_(), 0), MobSpawnType.MOB_SUMMONED);
+		victim.m_21557_(true); // it would flee
 		Entity unhuh = spawn(run, "unhuh", 1, 2);
 		List<Vec3> asked = new ArrayList<>();
 		java.lang.reflect.Field navigation = Mob.class.getDeclaredField("f_21344_");
@@ -216,6 +217,7 @@ class BossesTest {
 		run.ticks(15);
 		victim.m_6469_(unhuh.m_269291_().m_269104_(DamageTypes.f_268534_, unhuh), 1);
 		run.ticks(15);
+		unhuh.m_146870_(); // its own hits would keep the victim unhurtable
 		assertNull(trex.m_5448_());
 		BlockPos block = new BlockPos(7, (int) trex.m_20186_(), 6);
 		run.level.m_46597_(block, Blocks.f_50069_.m_49966_());

@@ -7,7 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.infectionofunhuh.client.gui.*;
@@ -26,6 +30,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -40,6 +45,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.RenderPlayerEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -156,6 +163,20 @@ class GuiAndKeyTest {
 		assertEquals(0.0, vars().ClassValue);
 		assertEquals(0, count(InfectionOfUnhuhModItems.CAP_OF_DESERT.get()));
 		assertInstanceOf(ClassGuiScreen.class, screen());
+	}
+
+	@Test
+	void theClientTicksItsPlayerSoAClassTwoPlayerIsDrawnAsAnUnhuh() {
+		vars().ClassValue = 2;
+		vars().markSyncDirty();
+		run.ticks(1);
+		List<String> textures = new ArrayList<>();
+		RenderPlayerEvent.Pre render = new RenderPlayerEvent.Pre(Minecraft.m_91087_().f_91074_, 1, new PoseStack(), (RenderType type) -> {
+			textures.add(type.standInTexture().toString());
+			return null;
+		}, 15728880);
+		assertTrue(MinecraftForge.EVENT_BUS.post(render));
+		assertTrue(textures.contains("infection_of_unhuh:textures/entities/texture11.png"));
 	}
 
 	// --- Mr. Cube's problem: the typed answer reaches the server's menu ---

@@ -31,6 +31,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -42,17 +43,6 @@ class InfectedMobsTest {
 			"unhuh_scorpion", "unhuhed_evoker", "unhuhed_iron_golem", "unhuhed_spider", "vindicator_unhuh", "weird_unhuh_cauldron");
 
 	private final ModRun run = new ModRun();
-
-	InfectedMobsTest() {
-		floor(run);
-	}
-
-	/** Stone under the spawn area, as the hologram evoker needs solid ground. */
-	static void floor(ModRun run) {
-		for (int x = -12; x <= 12; x++)
-			for (int z = -12; z <= 12; z++)
-				run.level.m_46597_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_());
-	}
 
 	static EntityType<?> type(String id) {
 		return ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("infection_of_unhuh", id));
@@ -106,8 +96,10 @@ class InfectedMobsTest {
 	@Test
 	void anUnhuhTargetsAPlayerOrVillagerBesideItAndHitsIt() {
 		Mob villager = (Mob) EntityType.f_20492_.m_262496_(run.level, new BlockPos(1, 0, 1), MobSpawnType.MOB_SUMMONED);
+		villager.m_21557_(true); // it would flee
 		Mob unhuh = spawn("unhuh", 1);
-		run.ticks(40);
+		for (int i = 0; i < 100 && run.player.m_21223_() == 20 && villager.m_21223_() == villager.m_21233_(); i++)
+			run.ticks(1);
 		LivingEntity target = unhuh.m_5448_();
 		assertTrue(target == run.player || target == villager, "target " + target);
 		assertTrue(target.m_21223_() < target.m_21233_());
@@ -147,6 +139,16 @@ class InfectedMobsTest {
 			assertTrue(villager.m_21223_() < villager.m_21233_(), id);
 			mob.m_146870_();
 		}
+	}
+
+	@Test
+	void anUnhuhWalksToItsTargetAndHitsIt() {
+		Mob unhuh = spawn("unhuh", 6);
+		unhuh.m_6710_(run.player);
+		for (int i = 0; i < 100 && run.player.m_21223_() == 20; i++)
+			run.ticks(1);
+		assertTrue(unhuh.m_20270_(run.player) < 2);
+		assertTrue(run.player.m_21223_() < 20);
 	}
 
 	@Test
@@ -216,9 +218,7 @@ class InfectedMobsTest {
 
 	@Test
 	void unhuhsArriveOnTheirOwnWhileTheRuleIsOnAndThePointsAreNotNegative() {
-		for (int x = -40; x <= 40; x++)
-			for (int z = -40; z <= 40; z++)
-				run.level.m_46597_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_());
+		run.level.m_46469_().m_46170_(GameRules.f_46134_).m_46246_(true, run.server);
 		assertTrue(unhuhArrivesWithin(2000, () -> run.ticks(1)));
 		run.level.m_46469_().m_46170_(InfectionOfUnhuhModGameRules.UNHUHSPAWNING).m_46246_(false, run.server);
 		assertFalse(unhuhArrivesWithin(1000, () -> run.ticks(1)));

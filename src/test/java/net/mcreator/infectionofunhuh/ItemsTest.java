@@ -142,6 +142,8 @@ class ItemsTest {
 	void jetpackKeysLiftTheWearerAndWearTheJetpack() {
 		ItemStack jetpack = new ItemStack(InfectionOfUnhuhModItems.JETPACK_CHESTPLATE.get());
 		player.m_8061_(EquipmentSlot.CHEST, jetpack);
+		// With the class screen a new player sees closed, the inventory is the open menu that reaches the client.
+		player.m_6915_();
 		run.ticks(1);
 		assertEquals(Vec3.f_82478_, player.m_20184_());
 		InfectionOfUnhuhModKeyMappings.JETPACK_FLYING_UP.m_7249_(true);
@@ -150,6 +152,8 @@ class ItemsTest {
 			assertEquals(new Vec3(0, 0.3, 0), player.m_20184_());
 			run.ticks(19);
 			assertEquals(1, jetpack.m_41773_());
+			// The client's copy of the player wears the jetpack too, is lifted and sends where it went.
+			assertTrue(player.m_20186_() > 5);
 		} finally {
 			InfectionOfUnhuhModKeyMappings.JETPACK_FLYING_UP.m_7249_(false);
 		}

@@ -16,12 +16,15 @@ public class ModRun {
 	public final ServerLevel level = server.m_129783_();
 	public final ServerPlayer player = loaded.addPlayer("Player");
 
-	// Things fall and walk now: a stone floor at y -1 under the place the tests use, in the overworld and the client's copy of it.
+	// Things fall and walk: a stone floor at y -1 under the place the tests use (128 blocks each way, wide enough for strolling
+	// mobs), in the overworld and in the client's copy of it.
 	{
 		for (Level floored : new Level[] {level, net.minecraft.client.Minecraft.m_91087_().f_91074_.m_9236_()})
-			for (int x = -24; x <= 24; x++)
-				for (int z = -24; z <= 24; z++)
+			for (int x = -128; x <= 128; x++)
+				for (int z = -128; z <= 128; z++)
 					floored.m_46597_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_());
+		// as a test world's /gamerule doMobSpawning false: no mob arrives by itself unless a test lets it
+		level.m_46469_().m_46170_(net.minecraft.world.level.GameRules.f_46134_).m_46246_(false, server);
 	}
 
 	/** Runs a command line as the player, then one server tick, as the console does. */

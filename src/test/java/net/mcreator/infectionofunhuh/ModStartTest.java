@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModGameRules;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModSounds;
 import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -76,5 +78,22 @@ class ModStartTest {
 		assertEquals(7.0, Minecraft.m_91087_().f_91074_.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null).Kill);
 		ServerPlayer respawned = loaded.server.m_6846_().m_11236_(player, false);
 		assertEquals(7.0, respawned.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null).Kill);
+	}
+
+	@Test
+	void playerVariablesAreSavedWithThePlayerAndReadBack() {
+		player.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null).Kill = 7;
+		CompoundTag saved = player.m_20240_(new CompoundTag());
+		ServerPlayer read = new ServerPlayer(loaded.server, run.level, "Player");
+		read.m_20258_(saved);
+		assertEquals(7.0, read.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElse(null).Kill);
+	}
+
+	@Test
+	void aStartPointRuleSeedsThePointsWhenANewPlayerJoins() {
+		run.level.m_46469_().m_46170_(InfectionOfUnhuhModGameRules.STARTUNHUHPOINT).m_151489_(1000, loaded.server);
+		loaded.addPlayer("Second");
+		assertEquals(1000.0, InfectionOfUnhuhModVariables.MapVariables.get(run.level).UnhuhPoint);
+		assertEquals(4.0, InfectionOfUnhuhModVariables.MapVariables.get(run.level).PhaseLogic);
 	}
 }

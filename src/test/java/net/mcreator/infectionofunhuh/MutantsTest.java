@@ -27,10 +27,6 @@ class MutantsTest {
 
 	private final ModRun run = new ModRun();
 
-	MutantsTest() {
-		InfectedMobsTest.floor(run);
-	}
-
 	private Mob spawn(String id, int x, int y) {
 		Mob mob = (Mob) InfectedMobsTest.type(id).m_262496_(run.level, new BlockPos(x, y, 0), MobSpawnType.MOB_SUMMONED);
 		mob.m_6710_(run.player);
@@ -72,7 +68,7 @@ class MutantsTest {
 		mutant.m_21153_(mutant.m_21233_() * 0.4F);
 		run.ticks(20);
 		assertTrue(mutant.m_213877_());
-		assertTrue(run.level.m_46859_(new BlockPos(6, -1, 0)));
+		assertTrue(run.level.m_46859_(BlockPos.m_274561_(mutant.m_20185_(), -1, mutant.m_20189_())));
 	}
 
 	@Test
@@ -85,7 +81,7 @@ class MutantsTest {
 		assertEquals(1, mutant.m_21223_());
 		run.ticks(1);
 		assertTrue(mutant.m_213877_());
-		assertTrue(run.level.m_46859_(new BlockPos(6, -1, 0)));
+		assertTrue(run.level.m_46859_(BlockPos.m_274561_(mutant.m_20185_(), -1, mutant.m_20189_())));
 	}
 
 	@Test

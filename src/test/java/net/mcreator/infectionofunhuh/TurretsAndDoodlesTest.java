@@ -96,6 +96,7 @@ class TurretsAndDoodlesTest {
 	@Test
 	void happyDroneTakesTheTargetItsOwnerHitsAndBuffsItsOwner() {
 		Mob villager = (Mob) EntityType.f_20492_.m_262496_(run.level, new BlockPos(2, (int) run.player.m_20186_(), 0), MobSpawnType.MOB_SUMMONED);
+		villager.m_21557_(true); // it would flee
 		ItemStack item = new ItemStack(InfectionOfUnhuhModItems.HAPPY_UNHUH_DRONE.get());
 		run.player.m_21008_(InteractionHand.MAIN_HAND, item);
 		run.player.f_8941_.m_6261_(run.player, run.level, item, InteractionHand.MAIN_HAND);
@@ -104,6 +105,7 @@ class TurretsAndDoodlesTest {
 		run.player.m_5706_(villager);
 		run.ticks(2);
 		assertEquals(villager, drone.m_5448_());
+		drone.m_21557_(true); // held beside its owner: its hops go whichever way it faces
 		run.ticks(40);
 		assertTrue(run.player.m_21023_(MobEffects.f_19596_) || run.player.m_21023_(MobEffects.f_19598_) || run.player.m_21023_(InfectionOfUnhuhModMobEffects.SUPER_INSANE.get()));
 	}
