@@ -30,8 +30,10 @@ public class LocalPlayer extends Player {
 		net.minecraft.world.phys.Vec3 before = this.m_20182_();
 		super.m_8119_();
 		net.minecraft.server.level.ServerPlayer server = net.minecraftforge.network.StandInConnection.getClientPlayer();
-		if (server != null && !before.equals(this.m_20182_()))
+		if (server != null && !before.equals(this.m_20182_())) {
 			server.m_6034_(this.m_20185_(), this.m_20186_(), this.m_20189_());
+			server.standInStep(this.m_20096_(), Math.sqrt(Math.pow(this.m_20185_() - before.f_82479_, 2) + Math.pow(this.m_20189_() - before.f_82481_, 2)));
+		}
 	}
 
 	private GameType gameMode() {

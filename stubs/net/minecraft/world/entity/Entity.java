@@ -283,8 +283,19 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.m_6034_(at[0], at[1], at[2]);
 		this.f_19862_ = got[0] != want[0] || got[2] != want[2];
 		this.m_6853_(got[1] != want[1] && want[1] < 0);
+		this.standInStep(this.m_20096_(), Math.sqrt(got[0] * got[0] + got[2] * got[2]));
 		Vec3 motion = this.deltaMovement;
 		this.m_20334_(got[0] != want[0] ? 0 : motion.f_82479_, got[1] != want[1] ? 0 : motion.f_82480_, got[2] != want[2] ? 0 : motion.f_82481_);
+	}
+
+	private double standInWalked;
+
+	/** As the host's move: an entity on the ground makes a step vibration each block it walks. */
+	public void standInStep(boolean onGround, double walked) {
+		if (!onGround || (this.standInWalked += walked) < 1.0)
+			return;
+		this.standInWalked = 0;
+		this.level.gameEvent(net.minecraft.world.level.gameevent.GameEvent.STEP, this.m_20182_(), new net.minecraft.world.level.gameevent.GameEvent.Context(this, null));
 	}
 
 	/** How far the box at that place can go along the axis, up to d, before a block with collision stops it. */
