@@ -130,7 +130,7 @@ public class ServerPlayer extends Player {
 			this.standInSetLevel(level);
 			level.m_7967_(this);
 		}
-		this.m_7678_(x, y, z, yRot, xRot);
+		this.f_8906_.m_9774_(x, y, z, yRot, xRot);
 		if (old != level && old != null)
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, old.m_46472_(), level.m_46472_()));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host's ServerGamePacketListenerImpl: a server player's connection; teleporting moves the player at once, a chat line is posted as Forge's chat event and sent to every player.
+// Stand-in for the host's ServerGamePacketListenerImpl: a server player's connection; teleporting moves the player and its client's player at once, a chat line is posted as Forge's chat event and sent to every player.
 package net.minecraft.server.network;
 
 import net.minecraft.server.MinecraftServer;
@@ -14,8 +14,11 @@ public class ServerGamePacketListenerImpl {
 		this.f_9743_ = player;
 	}
 
+	/** teleport: the player's new place, also sent to its client, which would otherwise move it back with its own. */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		this.f_9743_.m_7678_(x, y, z, yRot, xRot);
+		if (net.minecraftforge.network.StandInConnection.getClientPlayer() == this.f_9743_ && net.minecraft.client.Minecraft.m_91087_().f_91074_ != null)
+			net.minecraft.client.Minecraft.m_91087_().f_91074_.m_7678_(x, y, z, yRot, xRot);
 	}
 
 	/** handleChat: a chat line from this player; Forge's chat event may stop it, otherwise every player is sent "<name> text". */

@@ -125,14 +125,14 @@ class ItemsTest {
 	void eatingTheChorusFruitTakesTheEaterToTheStoredPlace() {
 		vars().LocationLogic = true;
 		vars().UnhuhChorusFruitX = 10;
-		vars().UnhuhChorusFruitY = 70;
+		vars().UnhuhChorusFruitY = 0;
 		vars().UnhuhChorusFruitZ = -5;
 		ItemStack fruit = use(new ItemStack(InfectionOfUnhuhModItems.UNHUH_CHORUS_FRUIT.get(), 2));
 		run.ticks(31);
 		assertEquals(2, fruit.m_41613_());
 		run.ticks(1);
 		assertEquals(1, fruit.m_41613_());
-		assertEquals(new Vec3(10, 70, -5), player.m_20182_());
+		assertEquals(new Vec3(10, 0, -5), player.m_20182_());
 		assertTrue(player.m_21023_(InfectionOfUnhuhModMobEffects.ERROR_OF_UNHUH.get()));
 	}
 
