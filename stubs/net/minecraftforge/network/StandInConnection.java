@@ -17,4 +17,9 @@ public final class StandInConnection {
 	public static ServerPlayer getClientPlayer() {
 		return clientPlayer;
 	}
+
+	/** The client's own player of that server player, when its client runs here; else null. */
+	public static net.minecraft.client.player.LocalPlayer clientOf(ServerPlayer player) {
+		return player != null && player == clientPlayer ? net.minecraft.client.Minecraft.m_91087_().f_91074_ : null;
+	}
 }

@@ -99,8 +99,9 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		this.m_9230_();
-		if (net.minecraftforge.network.StandInConnection.getClientPlayer() == this && net.minecraft.client.Minecraft.m_91087_().f_91074_ != null)
-			net.minecraft.client.Minecraft.m_91087_().f_91074_.m_108763_();
+		net.minecraft.client.player.LocalPlayer client = net.minecraftforge.network.StandInConnection.clientOf(this);
+		if (client != null)
+			client.m_108763_();
 	}
 
 	/** doCloseContainer: the open menu is told it was closed, then the inventory menu is the open one again. */

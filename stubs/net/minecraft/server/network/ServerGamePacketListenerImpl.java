@@ -17,8 +17,9 @@ public class ServerGamePacketListenerImpl {
 	/** teleport: the player's new place, also sent to its client, which would otherwise move it back with its own. */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		this.f_9743_.m_7678_(x, y, z, yRot, xRot);
-		if (net.minecraftforge.network.StandInConnection.getClientPlayer() == this.f_9743_ && net.minecraft.client.Minecraft.m_91087_().f_91074_ != null)
-			net.minecraft.client.Minecraft.m_91087_().f_91074_.m_7678_(x, y, z, yRot, xRot);
+		net.minecraft.client.player.LocalPlayer client = net.minecraftforge.network.StandInConnection.clientOf(this.f_9743_);
+		if (client != null)
+			client.m_7678_(x, y, z, yRot, xRot);
 	}
 
 	/** handleChat: a chat line from this player; Forge's chat event may stop it, otherwise every player is sent "<name> text". */

@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -66,7 +65,7 @@ public abstract class AbstractContainerMenu {
 			if (ItemStack.m_41656_(stack, this.sentSlots.get(i)) && stack.m_41613_() == this.sentSlots.get(i).m_41613_())
 				continue;
 			this.sentSlots.set(i, stack.m_41777_());
-			Player client = this.syncPlayer != null && StandInConnection.getClientPlayer() == this.syncPlayer ? Minecraft.m_91087_().f_91074_ : null;
+			Player client = StandInConnection.clientOf(this.syncPlayer);
 			AbstractContainerMenu copy = client == null ? null : this.f_38840_ == 0 ? client.f_36095_ : client.f_36096_;
 			if (copy != null && copy.f_38840_ == this.f_38840_ && i < copy.f_38839_.size())
 				copy.f_38839_.get(i).m_5852_(stack.m_41777_());
