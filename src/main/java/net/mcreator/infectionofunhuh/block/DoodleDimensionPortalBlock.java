@@ -71,13 +71,19 @@ public class DoodleDimensionPortalBlock extends Block {
 		seen.add(start);
 		int dx = axis == Direction.Axis.X ? 1 : 0;
 		int dz = axis == Direction.Axis.Z ? 1 : 0;
+		int[] min = {start.m_123341_(), start.m_123342_(), start.m_123343_()};
+		int[] max = min.clone();
 		while (!todo.isEmpty()) {
 			BlockPos cell = todo.remove(todo.size() - 1);
 			if (!world.m_46859_(cell))
 				continue;
-			if (Math.abs(cell.m_123341_() - start.m_123341_()) >= MAX_SIZE || Math.abs(cell.m_123342_() - start.m_123342_()) >= MAX_SIZE
-					|| Math.abs(cell.m_123343_() - start.m_123343_()) >= MAX_SIZE)
-				return null;
+			int[] at = {cell.m_123341_(), cell.m_123342_(), cell.m_123343_()};
+			for (int i = 0; i < 3; i++) {
+				min[i] = Math.min(min[i], at[i]);
+				max[i] = Math.max(max[i], at[i]);
+				if (max[i] - min[i] >= MAX_SIZE)
+					return null;
+			}
 			found.add(cell);
 			for (BlockPos next : new BlockPos[]{cell.m_7918_(dx, 0, dz), cell.m_7918_(-dx, 0, -dz), cell.m_7918_(0, 1, 0), cell.m_7918_(0, -1, 0)}) {
 				if (seen.add(next))
