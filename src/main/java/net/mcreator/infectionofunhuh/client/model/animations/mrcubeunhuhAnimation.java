@@ -87,7 +87,7 @@ public class mrcubeunhuhAnimation {
 					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(0.3611F, KeyframeAnimations.m_253186_(-10F, 0, 0F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(0.5278F, KeyframeAnimations.m_253186_(-10F, 0, 0F), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(0.6944F, KeyframeAnimations.m_253186_(12.5F, 0, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.6944F, KeyframeAnimations.m_253186_(0F, 0, 0F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(0.9722F, KeyframeAnimations.m_253186_(12.5F, 0, 0F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(1.1389F, KeyframeAnimations.m_253186_(12.5F, 0, 0F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(1.3056F, KeyframeAnimations.m_253186_(0, 0, 0F), AnimationChannel.Interpolations.f_232230_)))
