@@ -43,7 +43,7 @@ public class weirdunhuhcauldronAnimation {
 			new Keyframe(2f, KeyframeAnimations.m_253004_(1f, 3.2f, 1f), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(2.75f, KeyframeAnimations.m_253004_(1f, 3f, 1f), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(3f, KeyframeAnimations.m_253004_(1f, 2.2f, 1f), AnimationChannel.Interpolations.f_232229_),
-			new Keyframe(3.75f, KeyframeAnimations.m_253004_(1f, 3f, 1f), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(3.75f, KeyframeAnimations.m_253004_(1f, 2f, 1f), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(4f, KeyframeAnimations.m_253004_(1f, 1f, 1f), AnimationChannel.Interpolations.f_232229_)
 		))
 		.m_232282_();
