@@ -90,6 +90,7 @@ public class MrCubeUnhuhBattleModeEntity extends Monster {
 
 			@Override
 			public boolean m_8045_() {
+				updateAiCache();
 				return super.m_8045_() && cachedNoTargetCode;
 			}
 		});
