@@ -128,8 +128,10 @@ public class PowerFlyingMutantUnhuhEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new OpenDoorGoal(this, false));
-		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));
+		if (!(this.m_21573_() instanceof FlyingPathNavigation)) {
+			this.f_21345_.m_25352_(6, new OpenDoorGoal(this, false));
+			this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));
+		}
 	}
 
 	private void updateAiCache() {
