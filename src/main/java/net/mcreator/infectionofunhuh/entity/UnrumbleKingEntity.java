@@ -114,6 +114,7 @@ public class UnrumbleKingEntity extends Monster {
 
 			@Override
 			public boolean m_8045_() {
+				updateAiCache();
 				return super.m_8045_() && cachedNoTargetCode;
 			}
 		});
