@@ -90,10 +90,10 @@ if ((entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElseG
 			}
 		}
 	}
-// Holding the infinity cobblestone swaps the placed block for plain UNHUH_COBBLESTONE. This runs
+// Placing the infinity cobblestone, from either hand, swaps the placed block for plain UNHUH_COBBLESTONE. This runs
 // before the pattern checks below, so placing an infinity cobblestone can still complete the
 // cobblestone-centred pattern further down.
-if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfectionOfUnhuhModBlocks.INFINITY_UNHUH_COBBLESTONE.get().m_5456_()) {
+if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == InfectionOfUnhuhModBlocks.INFINITY_UNHUH_COBBLESTONE.get()) {
 		{
 			final BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = InfectionOfUnhuhModBlocks.UNHUH_COBBLESTONE.get().m_49966_();
