@@ -398,13 +398,13 @@ public class DamageCodeProcedure {
                 // an Unhuh takes 1 to 3 and a Large Vindicator Unhuh 4 to 5. The new food level is
                 // set directly from the current one.
                 if (sourceentity instanceof UnhuhEntity && entity instanceof Player _plr)
-                    _plr.m_36324_().m_38705_((entity instanceof Player _plr2 ? _plr2.m_36324_().m_38702_() : 0) - Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+                    _plr.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr2 ? _plr2.m_36324_().m_38702_() : 0) - Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
                 if (sourceentity instanceof LargeUnhuhEntity && entity instanceof Player _plr)
-                    _plr.m_36324_().m_38705_((entity instanceof Player _plr2 ? _plr2.m_36324_().m_38702_() : 0) - Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
+                    _plr.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr2 ? _plr2.m_36324_().m_38702_() : 0) - Mth.m_216271_(RandomSource.m_216327_(), 2, 5)));
                 if (sourceentity instanceof VindicatorUnhuhEntity && entity instanceof Player _plr)
-                    _plr.m_36324_().m_38705_((entity instanceof Player _plr2 ? _plr2.m_36324_().m_38702_() : 0) - Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
+                    _plr.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr2 ? _plr2.m_36324_().m_38702_() : 0) - Mth.m_216271_(RandomSource.m_216327_(), 1, 5)));
                 if (sourceentity instanceof LargeVindicatorUnhuhEntity && entity instanceof Player _plr)
-                    _plr.m_36324_().m_38705_((entity instanceof Player _plr2 ? _plr2.m_36324_().m_38702_() : 0) - Mth.m_216271_(RandomSource.m_216327_(), 4, 5));
+                    _plr.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr2 ? _plr2.m_36324_().m_38702_() : 0) - Mth.m_216271_(RandomSource.m_216327_(), 4, 5)));
             }
         }
         // KillPointUseTick must be 0 for the turret to spend points. After spending, it is set to
