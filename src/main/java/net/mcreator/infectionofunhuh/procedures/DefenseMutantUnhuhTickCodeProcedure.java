@@ -63,7 +63,7 @@ public class DefenseMutantUnhuhTickCodeProcedure {
 									InfectionOfUnhuhModPotions.DETECTION_POTION.get()),
 							entity, new Vec3(0, 0, 0));
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_(x, -63, z, (float) 15, (float) 0);
+					_entityToSpawn.m_6686_(0, -1, 0, (float) 15, (float) 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
