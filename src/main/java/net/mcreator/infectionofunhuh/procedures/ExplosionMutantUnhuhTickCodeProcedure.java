@@ -102,7 +102,7 @@ public class ExplosionMutantUnhuhTickCodeProcedure {
 								PotionUtils.m_43549_(Items.f_42739_.m_7968_(), (Potion) InfectionOfUnhuhModPotions.UNHUH_PHOBIA_POTION.get()), entity,
 								new Vec3(0, 0, 0));
 						_entityToSpawn.m_6034_(x, y, z);
-						_entityToSpawn.m_6686_(x, -63, z, 15, 0);
+						_entityToSpawn.m_6686_(0, -63, 0, 15, 0);
 						__level.m_7967_(_entityToSpawn);
 					}
 				} else if ((entity instanceof LivingEntity _livingEntity129
