@@ -423,11 +423,11 @@ public class PlayerTickCode4Procedure {
 									}
 								} else if ((entity.getCapability(InfectionOfUnhuhModVariables.PLAYER_VARIABLES).orElseGet(InfectionOfUnhuhModVariables.PlayerVariables::new)).AdvancedBrushUse == 2) {
 									for (int index3 = 0; index3 < (Mth.m_216271_(RandomSource.m_216327_(), 3, 5)); index3++) {
-										// Same rounding as the food table, giving values 0 to 6. 0
-										// and 6 come up 1/12 of the time each and 1 to 5 come up
-										// 1/6 each. The value is stored under "RandomOresValue"
+										// Same rounding as the food table, giving values 0 to 7. 0
+										// and 7 come up 1/14 of the time each and 1 to 6 come up
+										// 1/7 each. The value is stored under "RandomOresValue"
 										// and the chain below reads it back from there.
-										entity.getPersistentData().m_128347_("RandomOresValue", (Math.round(Math.random() * 6)));
+										entity.getPersistentData().m_128347_("RandomOresValue", (Math.round(Math.random() * 7)));
 										if (entity.getPersistentData().m_128459_("RandomOresValue") == 0) {
 											if (world instanceof ServerLevel _level) {
 												ItemEntity entityToSpawn = new ItemEntity(_level,
