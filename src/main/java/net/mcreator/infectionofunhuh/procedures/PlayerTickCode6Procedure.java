@@ -199,7 +199,7 @@ public class PlayerTickCode6Procedure {
 					// second. It then lowers food by one and restarts at 0.
 					if (entity.getPersistentData().m_128459_("HungerClassTick") > 1199) {
 						if (entity instanceof Player _player)
-							_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
+							_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
 						entity.getPersistentData().m_128347_("HungerClassTick", 0);
 					}
 				}
