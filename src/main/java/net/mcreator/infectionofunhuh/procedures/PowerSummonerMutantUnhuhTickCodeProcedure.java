@@ -180,7 +180,7 @@ public class PowerSummonerMutantUnhuhTickCodeProcedure {
 					// m_20206_()*2.5 above. With m_20205_() = 2 and m_20206_() = 4, that is x±12
 					// and y−3.2 to y+10.
 					if (entity.getPersistentData().m_128459_("AttackTick") == 11) {
-						for (Entity entityiterator : world.m_45933_(entity, new AABB((x + (entity.m_20205_() * 6)), (y + (entity.m_20206_() * 2.5)), (z + (entity.m_20205_() * 3.5)), (x - (entity.m_20205_() * 6)), (y - (entity.m_20206_() * 0.8)),
+						for (Entity entityiterator : world.m_45933_(entity, new AABB((x + (entity.m_20205_() * 6)), (y + (entity.m_20206_() * 2.5)), (z + (entity.m_20205_() * 6)), (x - (entity.m_20205_() * 6)), (y - (entity.m_20206_() * 0.8)),
 								(z - (entity.m_20205_() * 6))))) {
 							// The mob itself is left out, so it never damages itself.
 							if (!(entityiterator == entity)) {
@@ -607,7 +607,8 @@ public class PowerSummonerMutantUnhuhTickCodeProcedure {
 					// points. Positions tagged "minecraft:is_nether" use NetherUnhuhPoint,
 					// positions tagged "minecraft:is_end" use EndUnhuhPoint, and everywhere else
 					// uses UnhuhPoint. The check is repeated every tick. On a tick where it fails,
-					// only AttackTick advances. Tick 1 is set up the same way as in modes 2 and 3.
+					// only AttackTick advances, until tick 16 or later ends the mode. Tick 1 is set
+					// up the same way as in modes 2 and 3.
 					if (entity.getPersistentData().m_128459_("AttackTick") == 1) {
 						if (entity instanceof LivingEntity _livingEntity347 && _livingEntity347.m_21204_().m_22171_((Attribute) InfectionOfUnhuhModAttributes.GROW.get()))
 							_livingEntity347.m_21051_((Attribute) InfectionOfUnhuhModAttributes.GROW.get()).m_22100_(1);
@@ -868,6 +869,11 @@ public class PowerSummonerMutantUnhuhTickCodeProcedure {
 							_datEntI.m_20088_().m_135381_(PowerSummonerMutantUnhuhEntity.DATA_Summon, 0);
 						entity.getPersistentData().m_128347_("AttackTick", 0);
 					}
+				} else if (summon == 4 && entity.getPersistentData().m_128459_("AttackTick") > 15) {
+					// With too few points, mode 4 still ends once tick 16 is reached.
+					if (entity instanceof PowerSummonerMutantUnhuhEntity _datEntI)
+						_datEntI.m_20088_().m_135381_(PowerSummonerMutantUnhuhEntity.DATA_Summon, 0);
+					entity.getPersistentData().m_128347_("AttackTick", 0);
 				}
 			}
 		}
