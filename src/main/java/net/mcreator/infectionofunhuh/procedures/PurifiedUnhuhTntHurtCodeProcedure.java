@@ -33,13 +33,13 @@ public class PurifiedUnhuhTntHurtCodeProcedure {
 			// arguments.
 			Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionUtils.m_43549_(Items.f_42739_.m_7968_(), InfectionOfUnhuhModPotions.MILK_ADDICTION_POTION.get()), sourceentity, new Vec3(0, 0, 0));
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(x, -63, z, 15, 0);
+			_entityToSpawn.m_6686_(0, -63, 0, 15, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionUtils.m_43549_(Items.f_42739_.m_7968_(), InfectionOfUnhuhModPotions.RADIOACTIVITY_POTION.get()), sourceentity, new Vec3(0, 0, 0));
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(x, -63, z, 15, 0);
+			_entityToSpawn.m_6686_(0, -63, 0, 15, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		// Removal is skipped on the client, matching the server-only explosion above.
