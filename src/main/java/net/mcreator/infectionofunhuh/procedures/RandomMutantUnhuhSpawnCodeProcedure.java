@@ -1,6 +1,8 @@
 package net.mcreator.infectionofunhuh.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModAttributes;
 import net.minecraft.util.Mth;
@@ -51,7 +53,7 @@ public class RandomMutantUnhuhSpawnCodeProcedure {
 					// Any parse failure of the formatted text sets the value to 0.
 					return 0;
 				}
-			}.convert(new DecimalFormat("##.##").format(Mth.m_216263_(RandomSource.m_216327_(), 0, 1))));
+			}.convert(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.m_216263_(RandomSource.m_216327_(), 0, 1))));
 		}
 	}
 }
