@@ -235,9 +235,9 @@ public class UnhuhBlockBrokenCodeProcedure {
 					if (!world.m_46859_(BlockPos.m_274561_(x + 0, y + 1, z + 0)) && (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60800_(world, BlockPos.m_274561_(x + 0, y + 1, z + 0)) >= 0) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + 0);
-							// The drop call here uses a different position from the one being
-							// removed, unlike the other neighbours.
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 0, z + 0), null);
+							// The drop call here uses the same position as the one being
+							// removed, like the other neighbours.
+							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 1, z + 0), null);
 							world.m_46961_(_pos, false);
 						}
 					}
