@@ -93,8 +93,8 @@ public class UnhuhBlockInstallCodeProcedure {
 		// Guards direct callers. The tick handler always supplies an entity.
 		if (entity == null)
 			return;
-		// XAXIS and ZAXIS hold the facing as a unit step on one axis. They stay 0 unless the
-		// placement branch sets them.
+		// XAXIS and ZAXIS hold a one-block forward ray length on the facing axis. They stay 0
+		// unless the placement branch sets them.
 		double XAXIS = 0;
 		double ZAXIS = 0;
 		// Runs only for living entities and only on the logical server. Every velocity change and
@@ -144,7 +144,7 @@ public class UnhuhBlockInstallCodeProcedure {
 							entity.m_20154_().f_82480_ * (entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21204_().m_22171_(Attributes.f_22279_)
 									? _livEnt68.m_21051_(Attributes.f_22279_).m_22115_()
 									: 0) * 1.2,
-							entity.m_20154_().f_82479_ * (entity instanceof LivingEntity _livEnt70 && _livEnt70.m_21204_().m_22171_(Attributes.f_22279_)
+							entity.m_20154_().f_82481_ * (entity instanceof LivingEntity _livEnt70 && _livEnt70.m_21204_().m_22171_(Attributes.f_22279_)
 									? _livEnt70.m_21051_(Attributes.f_22279_).m_22115_()
 									: 0) * 1.2));
 				}
@@ -174,7 +174,7 @@ public class UnhuhBlockInstallCodeProcedure {
 							entity.m_20154_().f_82480_ * (entity instanceof LivingEntity _livEnt107 && _livEnt107.m_21204_().m_22171_(Attributes.f_22279_)
 									? _livEnt107.m_21051_(Attributes.f_22279_).m_22115_()
 									: 0) * 1.2,
-							entity.m_20154_().f_82479_ * (entity instanceof LivingEntity _livEnt109 && _livEnt109.m_21204_().m_22171_(Attributes.f_22279_)
+							entity.m_20154_().f_82481_ * (entity instanceof LivingEntity _livEnt109 && _livEnt109.m_21204_().m_22171_(Attributes.f_22279_)
 									? _livEnt109.m_21051_(Attributes.f_22279_).m_22115_()
 									: 0) * 1.2));
 				}
@@ -412,16 +412,16 @@ public class UnhuhBlockInstallCodeProcedure {
 							&& (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player)
 									|| ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player && !((getEntityGameType(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == GameType.CREATIVE)
 											|| (getEntityGameType(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == GameType.SPECTATOR)))))) {
-				// Turns the horizontal facing into a unit step. For example, facing south gives
-				// XAXIS 0 and ZAXIS 1.
+				// Turns the horizontal facing into a one-block forward ray length on its axis. For
+				// example, facing south gives XAXIS 0 and ZAXIS 1.
 				if (entity.m_6350_() == Direction.SOUTH) {
 					XAXIS = 0;
 					ZAXIS = 1;
 				} else if (entity.m_6350_() == Direction.NORTH) {
 					XAXIS = 0;
-					ZAXIS = -1;
+					ZAXIS = 1;
 				} else if (entity.m_6350_() == Direction.WEST) {
-					XAXIS = -1;
+					XAXIS = 1;
 					ZAXIS = 0;
 				} else if (entity.m_6350_() == Direction.EAST) {
 					XAXIS = 1;
