@@ -1,6 +1,8 @@
 package net.mcreator.infectionofunhuh.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.infectionofunhuh.entity.UnhuhBoomerangEntityEntity;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModEntities;
@@ -70,7 +72,7 @@ public class UnhuhBoomerangCodeProcedure {
                     }
                     return 0;
                 }
-            }.convert(new DecimalFormat("##.##").format(Direction));
+            }.convert(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Direction));
             if (world instanceof ServerLevel _level) {
                 // The spawn point is one look-vector step ahead of the thrower and 1.4 above its
                 // feet, floored to a block position.
