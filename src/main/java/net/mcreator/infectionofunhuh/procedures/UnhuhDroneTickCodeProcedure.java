@@ -416,13 +416,12 @@ public class UnhuhDroneTickCodeProcedure {
 							// Skips the drone itself. A non-player is hit when its owner differs
 							// from the drone's owner, so an ownerless drone spares untamed mobs,
 							// because null equals null. A player is hit unless they own the drone
-							// or the game-mode test passes. That test reads the drone's game type,
-							// and it is null for anything that is not a player.
+							// or are in creative or spectator mode.
 							if (entity != entityiterator
 									&& ((((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) != (entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null)
 											&& !(entityiterator instanceof Player)) && !(entityiterator instanceof ServerPlayer))
-											|| !(((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null) == entityiterator || getEntityGameType(entity) == GameType.CREATIVE)
-													|| getEntityGameType(entity) == GameType.SPECTATOR)
+											|| !(((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null) == entityiterator || getEntityGameType(entityiterator) == GameType.CREATIVE)
+													|| getEntityGameType(entityiterator) == GameType.SPECTATOR)
 													&& ((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer)))) {
 								{
 									Entity _entity = entityiterator;
@@ -479,8 +478,8 @@ public class UnhuhDroneTickCodeProcedure {
 							if (entity != entityiterator
 									&& ((((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) != (entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null)
 											&& !(entityiterator instanceof Player)) && !(entityiterator instanceof ServerPlayer))
-											|| !(((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null) == entityiterator || getEntityGameType(entity) == GameType.CREATIVE)
-													|| getEntityGameType(entity) == GameType.SPECTATOR)
+											|| !(((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null) == entityiterator || getEntityGameType(entityiterator) == GameType.CREATIVE)
+													|| getEntityGameType(entityiterator) == GameType.SPECTATOR)
 													&& ((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer)))) {
 								{
 									Entity _entity = entityiterator;
@@ -553,8 +552,8 @@ public class UnhuhDroneTickCodeProcedure {
 							if (entity != entityiterator
 									&& ((((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) != (entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null)
 											&& !(entityiterator instanceof Player)) && !(entityiterator instanceof ServerPlayer))
-											|| !(((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null) == entityiterator || getEntityGameType(entity) == GameType.CREATIVE)
-													|| getEntityGameType(entity) == GameType.SPECTATOR)
+											|| !(((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null) == entityiterator || getEntityGameType(entityiterator) == GameType.CREATIVE)
+													|| getEntityGameType(entityiterator) == GameType.SPECTATOR)
 													&& ((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer)))) {
 								{
 									Entity _entity = entityiterator;
@@ -629,8 +628,8 @@ public class UnhuhDroneTickCodeProcedure {
 							if (entity != entityiterator
 									&& ((((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) != (entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null)
 											&& !(entityiterator instanceof Player)) && !(entityiterator instanceof ServerPlayer))
-											|| !(((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null) == entityiterator || getEntityGameType(entity) == GameType.CREATIVE)
-													|| getEntityGameType(entity) == GameType.SPECTATOR)
+											|| !(((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null) == entityiterator || getEntityGameType(entityiterator) == GameType.CREATIVE)
+													|| getEntityGameType(entityiterator) == GameType.SPECTATOR)
 													&& ((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer)))) {
 								{
 									Entity _entity = entityiterator;
@@ -684,8 +683,8 @@ public class UnhuhDroneTickCodeProcedure {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 									_entity.m_7292_(new MobEffectInstance((MobEffect) InfectionOfUnhuhModMobEffects.TIREDNESS.get(), 1800, 0));
 								}
-							} else if (!(((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null) == entityiterator || getEntityGameType(entity) == GameType.CREATIVE)
-									|| getEntityGameType(entity) == GameType.SPECTATOR) && ((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer))) {
+							} else if (!(((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null) == entityiterator || getEntityGameType(entityiterator) == GameType.CREATIVE)
+									|| getEntityGameType(entityiterator) == GameType.SPECTATOR) && ((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer))) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 									_entity.m_7292_(new MobEffectInstance((MobEffect) InfectionOfUnhuhModMobEffects.TIREDNESS.get(), 1800, 0));
 								}
