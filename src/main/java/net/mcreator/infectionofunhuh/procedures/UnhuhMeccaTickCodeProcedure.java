@@ -356,12 +356,11 @@ public class UnhuhMeccaTickCodeProcedure {
 									Projectile _entityToSpawn = initArrowProjectile(
 											createArrowWeaponItemStack(new UnhuhTntEntity(InfectionOfUnhuhModEntities.UNHUH_TNT.get(), 0, 0, 0, projectileLevel), (int) 0, (byte) (0)), entity, (float) (0), (boolean) true, (boolean) false,
 											(boolean) false, AbstractArrow.Pickup.DISALLOWED);
-									// x and z come from two separate ray casts: x from one 1.8
-									// units against m_20252_, z from one 1 unit along it. Both are
-									// whole block coordinates, and y is fixed at 2 above the given
-									// y.
+									// x and z come from two separate ray casts, each 1 unit along
+									// m_20252_. Both are whole block coordinates, and y is fixed at
+									// 2 above the given y.
 									_entityToSpawn.m_6034_(
-											entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(-1.8)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
+											entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
 											y + 2,
 											entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_());
 									// The direction is m_20154_ with 0.25 added to its y part, at
