@@ -145,15 +145,15 @@ public class UnhuhMechanicalEelwormBodyTickCodeProcedure {
                                             : 0))));
                         }
                         if ((world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null).getPersistentData().m_128471_("TargetNearLogic")) {
-                            // In this mode only vertical motion is set. The lines at 124 and 127
-                            // test exact opposite conditions, so one of them always sets the
-                            // motion last. Example: target y=64 with height 1.8 gives a threshold
-                            // of head y - 6.8. A head at y=75 (threshold 68.2) stops, and a head
-                            // at y=70 (threshold 63.2) climbs at 0.6.
+                            // In this mode only vertical motion is set. When the first check does
+                            // not descend, the last two test exact opposite conditions, so one of
+                            // them sets the motion. Example: target y=64 with height 1.8 gives a
+                            // threshold of head y - 6.8. A head at y=75 descends at 0.6, a head at
+                            // y=71.5 (threshold 64.7) stops, and a head at y=70 (threshold 63.2)
+                            // climbs at 0.6.
                             if ((((world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null) instanceof Mob _mobT20 ? _mobT20.m_5448_() : null).m_20186_() + 6 + ((world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null) instanceof Mob _mobT22 ? _mobT22.m_5448_() : null).m_20206_()) <= (world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null).m_20186_()) {
                                 entity.m_20256_(new Vec3(0, -0.6, 0));
-                            }
-                            if (((world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null) instanceof Mob _mobT24 ? _mobT24.m_5448_() : null).m_20186_() < (world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null).m_20186_() - 5 - ((world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null) instanceof Mob _mobT26 ? _mobT26.m_5448_() : null).m_20206_()) {
+                            } else if (((world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null) instanceof Mob _mobT24 ? _mobT24.m_5448_() : null).m_20186_() < (world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null).m_20186_() - 5 - ((world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null) instanceof Mob _mobT26 ? _mobT26.m_5448_() : null).m_20206_()) {
                                 entity.m_20256_(new Vec3(0, 0, 0));
                             }
                             if (((world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null) instanceof Mob _mobT28 ? _mobT28.m_5448_() : null).m_20186_() >= (world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null).m_20186_() - 5 - ((world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null) instanceof Mob _mobT30 ? _mobT30.m_5448_() : null).m_20206_()) {
