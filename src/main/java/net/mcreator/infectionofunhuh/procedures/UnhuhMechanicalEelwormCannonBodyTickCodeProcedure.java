@@ -199,10 +199,10 @@ public class UnhuhMechanicalEelwormCannonBodyTickCodeProcedure {
 											: null).m_20186_()) {
 						entity.m_20256_(new Vec3(0, -0.6, 0));
 					}
-					// The two checks below are exact complements, so exactly one of them sets the
-					// velocity. With the same target, a head above y=67 stops, and a head at y<=67
-					// rises at 0.6.
-					if (((world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null) instanceof Mob _mobT
+					// Otherwise the two checks below are exact complements, so exactly one of them
+					// sets the velocity. With the same target, a head above y=67 and below y=68
+					// stops, and a head at y<=67 rises at 0.6.
+					else if (((world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null) instanceof Mob _mobT
 							? _mobT.m_5448_()
 							: null).m_20186_() < (world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null).m_20186_()
 									- 5 - ((world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null) instanceof Mob _mobT
@@ -210,7 +210,7 @@ public class UnhuhMechanicalEelwormCannonBodyTickCodeProcedure {
 											: null).m_20206_()) {
 						entity.m_20256_(new Vec3(0, 0, 0));
 					}
-					if (((world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null) instanceof Mob _mobT
+					else if (((world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null) instanceof Mob _mobT
 							? _mobT.m_5448_()
 							: null).m_20186_() >= (world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null).m_20186_()
 									- 5 - ((world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getPersistentData().m_128461_("HeadOwnerUUID")) : null) instanceof Mob _mobT
