@@ -192,10 +192,9 @@ public class UnhuhMechanicalEelwormLastBodyTickCodeProcedure {
 																? getEntityFromUUID(_lvl, entity.getPersistentData().m_128461_("HeadOwnerUUID"))
 																: null).m_20186_()) {
 							entity.m_20256_(new Vec3(0, -0.6, 0));
-						}
-						// Stop when the target's feet are below head y − 5 − target height. With
-						// the same target, that is head y > 67.
-						if ((((world instanceof ServerLevel _lvl
+						// Otherwise, stop when the target's feet are below head y − 5 − target
+						// height. With the same target, that is head y > 67.
+						} else if ((((world instanceof ServerLevel _lvl
 								&& getEntityFromUUID(_lvl, entity.getPersistentData().m_128461_("HeadOwnerUUID")) instanceof Mob _mobEnt) ? _mobEnt.m_5448_()
 										: null)).m_20186_() < (world instanceof ServerLevel _lvl
 												? getEntityFromUUID(_lvl, entity.getPersistentData().m_128461_("HeadOwnerUUID"))
@@ -204,9 +203,9 @@ public class UnhuhMechanicalEelwormLastBodyTickCodeProcedure {
 																: null)).m_20206_()) {
 							entity.m_20256_(new Vec3(0, 0, 0));
 						}
-						// This is the exact complement of the previous check, so one of the two
-						// always sets the final velocity. Rise at 0.6 when head y ≤ 67 in the same
-						// example.
+						// This is the exact complement of the stop check, so unless descending,
+						// one of the two sets the final velocity. Rise at 0.6 when head y ≤ 67 in
+						// the same example.
 						if ((((world instanceof ServerLevel _lvl
 								&& getEntityFromUUID(_lvl, entity.getPersistentData().m_128461_("HeadOwnerUUID")) instanceof Mob _mobEnt) ? _mobEnt.m_5448_()
 										: null)).m_20186_() >= (world instanceof ServerLevel _lvl
