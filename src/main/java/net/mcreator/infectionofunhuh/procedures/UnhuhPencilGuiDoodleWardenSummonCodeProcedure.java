@@ -49,6 +49,7 @@ public class UnhuhPencilGuiDoodleWardenSummonCodeProcedure {
 						}
 						if (entity instanceof Player _player)
 							_player.m_6915_();
+						break;
 					}
 				}
 			}
