@@ -24,7 +24,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * All reads and writes go through the player's open menu, and only when that menu implements
  * InfectionOfUnhuhModMenus.MenuAccessor. Slot 0 is the input and slot 1 the output. A call that
- * passes the gate below places exactly one product, takes one input and plays one sound.
+ * passes the gate below, with slot 1 empty or holding the item it produces, places exactly one
+ * product, takes one input and plays one sound.
  */
 public class UnhuhTransducerGuiButtonCodeProcedure {
 	// Converts one item from the input slot (0) into its unhuh counterpart, adding it to the output slot (1).
@@ -125,6 +126,10 @@ public class UnhuhTransducerGuiButtonCodeProcedure {
 												.m_43549_(Items.f_42739_.m_7968_(),
 														InfectionOfUnhuhModPotions.UNHUH_PHOBIA_POTION.get())
 												.m_41720_()) {
+			// A copy of slot 1 as it was before the product is placed.
+			ItemStack _oldOutput = ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ : null) instanceof InfectionOfUnhuhModMenus.MenuAccessor _ext
+					? _ext.getSlots().get(1).m_7993_()
+					: ItemStack.f_41583_).m_41777_();
 			// Five specific items skip every other rule and always give UNHUH_HEAD_ITEM, the final
 			// else of this if. Everything else enters the chain below, where the first matching
 			// branch wins. Moving a branch up or down changes the product for any input that would
@@ -809,6 +814,15 @@ public class UnhuhTransducerGuiButtonCodeProcedure {
 					_menuInst.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
+			}
+			// A product of another item than the one already in slot 1 is not kept: slot 1 gets its
+			// previous stack back and the call ends here, taking no input and playing no sound.
+			if (_oldOutput.m_41613_() > 0 && entity instanceof Player _player
+					&& _player.f_36096_ instanceof InfectionOfUnhuhModMenus.MenuAccessor _menuInst
+					&& _menuInst.getSlots().get(1).m_7993_().m_41720_() != _oldOutput.m_41720_()) {
+				_menuInst.getSlots().get(1).m_5852_(_oldOutput);
+				_player.f_36096_.m_38946_();
+				return;
 			}
 			// The input is taken only after the product is placed, because the product was chosen
 			// by rereading slot 0. Taking the last input first would change what those reads see.
