@@ -133,7 +133,7 @@ public class UnhuhWaterBombProjectileBlockCodeProcedure {
 						// Each projectile starts at impact height, offset up to 5 blocks on x and
 						// z.
 						_entityToSpawn.m_6034_(number3, y, number5);
-						_entityToSpawn.m_6686_(number3, -63, number5, (float) 15, 0);
+						_entityToSpawn.m_6686_(0, -63, 0, (float) 15, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
 					number3 = x + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
@@ -142,7 +142,7 @@ public class UnhuhWaterBombProjectileBlockCodeProcedure {
 						Projectile _entityToSpawn = createPotionProjectile(_level, PotionUtils.m_43549_(Items.f_42739_.m_7968_(), InfectionOfUnhuhModPotions.RADIOACTIVITY_POTION.get()), entity,
 								new Vec3(0, 0, 0));
 						_entityToSpawn.m_6034_(number3, y, number5);
-						_entityToSpawn.m_6686_(number3, -63, number5, (float) 15, 0);
+						_entityToSpawn.m_6686_(0, -63, 0, (float) 15, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
 					number3 = x + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
@@ -150,7 +150,7 @@ public class UnhuhWaterBombProjectileBlockCodeProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = createPotionProjectile(_level, PotionUtils.m_43549_(Items.f_42739_.m_7968_(), Potions.f_43617_), entity, new Vec3(0, 0, 0));
 						_entityToSpawn.m_6034_(number3, y, number5);
-						_entityToSpawn.m_6686_(number3, -63, number5, (float) 15, 0);
+						_entityToSpawn.m_6686_(0, -63, 0, (float) 15, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
 					number3 = x + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
@@ -158,7 +158,7 @@ public class UnhuhWaterBombProjectileBlockCodeProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = createPotionProjectile(_level, PotionUtils.m_43549_(Items.f_42739_.m_7968_(), Potions.f_43594_), entity, new Vec3(0, 0, 0));
 						_entityToSpawn.m_6034_(number3, y, number5);
-						_entityToSpawn.m_6686_(number3, -63, number5, (float) 15, 0);
+						_entityToSpawn.m_6686_(0, -63, 0, (float) 15, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
 					number3 = x + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
@@ -166,7 +166,7 @@ public class UnhuhWaterBombProjectileBlockCodeProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = createPotionProjectile(_level, PotionUtils.m_43549_(Items.f_42739_.m_7968_(), Potions.f_43593_), entity, new Vec3(0, 0, 0));
 						_entityToSpawn.m_6034_(number3, y, number5);
-						_entityToSpawn.m_6686_(number3, -63, number5, (float) 15, 0);
+						_entityToSpawn.m_6686_(0, -63, 0, (float) 15, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
 					number3 = x + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
@@ -174,7 +174,7 @@ public class UnhuhWaterBombProjectileBlockCodeProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = createPotionProjectile(_level, PotionUtils.m_43549_(Items.f_42739_.m_7968_(), Potions.f_43586_), entity, new Vec3(0, 0, 0));
 						_entityToSpawn.m_6034_(number3, y, number5);
-						_entityToSpawn.m_6686_(number3, -63, number5, (float) 15, 0);
+						_entityToSpawn.m_6686_(0, -63, 0, (float) 15, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
 				}
@@ -198,7 +198,7 @@ public class UnhuhWaterBombProjectileBlockCodeProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initProjectileProperties(new DragonFireball(EntityType.f_20561_, _level), entity, new Vec3(0, 0, 0));
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_(x, -63, z, (float) 15, 0);
+					_entityToSpawn.m_6686_(0, -63, 0, (float) 15, 0);
 					_level.m_7967_(_entityToSpawn);
 				}
 			} else if (immediatesourceentity.getPersistentData().m_128459_("UnhuhWaterBombEventValue") == 5) {
