@@ -132,7 +132,7 @@ public class UnhuhWaterBombProjectileHurtCodeProcedure {
 						Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionUtils.m_43549_(Items.f_42739_.m_7968_(),
 								InfectionOfUnhuhModPotions.BLINDNESS_POTION.get()), sourceentity, new Vec3(0, 0, 0));
 						_entityToSpawn.m_6034_(shootX, y, shootZ);
-						_entityToSpawn.m_6686_(shootX, -63, shootZ, (float) 15, 0);
+						_entityToSpawn.m_6686_(0, -63, 0, (float) 15, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					shootX = x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
@@ -141,7 +141,7 @@ public class UnhuhWaterBombProjectileHurtCodeProcedure {
 						Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionUtils.m_43549_(Items.f_42739_.m_7968_(),
 								InfectionOfUnhuhModPotions.RADIOACTIVITY_POTION.get()), sourceentity, new Vec3(0, 0, 0));
 						_entityToSpawn.m_6034_(shootX, y, shootZ);
-						_entityToSpawn.m_6686_(shootX, -63, shootZ, (float) 15, 0);
+						_entityToSpawn.m_6686_(0, -63, 0, (float) 15, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					shootX = x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
@@ -150,7 +150,7 @@ public class UnhuhWaterBombProjectileHurtCodeProcedure {
 						Projectile _entityToSpawn = createPotionProjectile(projectileLevel,
 								PotionUtils.m_43549_(Items.f_42739_.m_7968_(), Potions.f_43617_), sourceentity, new Vec3(0, 0, 0));
 						_entityToSpawn.m_6034_(shootX, y, shootZ);
-						_entityToSpawn.m_6686_(shootX, -63, shootZ, (float) 15, 0);
+						_entityToSpawn.m_6686_(0, -63, 0, (float) 15, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					shootX = x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
@@ -159,7 +159,7 @@ public class UnhuhWaterBombProjectileHurtCodeProcedure {
 						Projectile _entityToSpawn = createPotionProjectile(projectileLevel,
 								PotionUtils.m_43549_(Items.f_42739_.m_7968_(), Potions.f_43594_), sourceentity, new Vec3(0, 0, 0));
 						_entityToSpawn.m_6034_(shootX, y, shootZ);
-						_entityToSpawn.m_6686_(shootX, -63, shootZ, (float) 15, 0);
+						_entityToSpawn.m_6686_(0, -63, 0, (float) 15, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					shootX = x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
@@ -168,7 +168,7 @@ public class UnhuhWaterBombProjectileHurtCodeProcedure {
 						Projectile _entityToSpawn = createPotionProjectile(projectileLevel,
 								PotionUtils.m_43549_(Items.f_42739_.m_7968_(), Potions.f_43593_), sourceentity, new Vec3(0, 0, 0));
 						_entityToSpawn.m_6034_(shootX, y, shootZ);
-						_entityToSpawn.m_6686_(shootX, -63, shootZ, (float) 15, 0);
+						_entityToSpawn.m_6686_(0, -63, 0, (float) 15, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					shootX = x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
@@ -177,7 +177,7 @@ public class UnhuhWaterBombProjectileHurtCodeProcedure {
 						Projectile _entityToSpawn = createPotionProjectile(projectileLevel,
 								PotionUtils.m_43549_(Items.f_42739_.m_7968_(), Potions.f_43586_), sourceentity, new Vec3(0, 0, 0));
 						_entityToSpawn.m_6034_(shootX, y, shootZ);
-						_entityToSpawn.m_6686_(shootX, -63, shootZ, (float) 15, 0);
+						_entityToSpawn.m_6686_(0, -63, 0, (float) 15, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -203,7 +203,7 @@ public class UnhuhWaterBombProjectileHurtCodeProcedure {
 					// Unlike the potions, the fireball is placed exactly at the hit point.
 					Projectile _entityToSpawn = initProjectileProperties(new DragonFireball(EntityType.f_20561_, projectileLevel), sourceentity, new Vec3(0, 0, 0));
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_(x, -63, z, (float) 15, 0);
+					_entityToSpawn.m_6686_(0, -63, 0, (float) 15, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			} else if (immediatesourceentity.getPersistentData().m_128459_("UnhuhWaterBombEventValue") == 5) {
