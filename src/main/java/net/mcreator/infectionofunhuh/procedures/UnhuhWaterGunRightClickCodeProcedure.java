@@ -44,7 +44,7 @@ public class UnhuhWaterGunRightClickCodeProcedure {
 					// z.
 					_entityToSpawn.m_6034_(entity.m_20185_() + entity.m_20154_().f_82479_ * 0.75, entity.m_20186_() + 1.4 + entity.m_20154_().f_82480_ * 1, entity.m_20189_() + entity.m_20154_().f_82481_ * 0.75);
 					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_ + Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), entity.m_20154_().f_82480_ + Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
-							entity.m_20154_().f_82481_ + Mth.m_216263_(RandomSource.m_216327_(), -0, 0.2), 1.5f, 0);
+							entity.m_20154_().f_82481_ + Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), 1.5f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
