@@ -41,6 +41,14 @@ public abstract class Player extends LivingEntity {
 		return builder;
 	}
 
+	/** getCapability: Forge's player answers the item handler capability with its inventory while alive. */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER && this.m_6084_())
+			return net.minecraftforge.common.util.LazyOptional.of(() -> new net.minecraftforge.items.wrapper.InvWrapper(this.inventory)).cast();
+		return super.getCapability(cap, side);
+	}
+
 	/** tick: Forge's player tick events around the living tick; item cooldowns count down. */
 	@Override
 	public void m_8119_() {
