@@ -143,17 +143,32 @@ class BlocksTest {
 		}
 	}
 
-	@Test
-	void transducerScreenConvertsALogInItsSlot() {
+	/** Opens a transducer holding these stacks and presses its convert button; returns its slots. */
+	private Container convertInTransducer(ItemStack input, ItemStack output) {
 		BlockPos pos = place(InfectionOfUnhuhModBlocks.UNHUH_TRANSDUCER, new BlockPos(0, 63, 5));
 		useOn(ItemStack.f_41583_, pos, Direction.NORTH);
 		Container slots = (Container) run.level.m_7702_(pos);
-		slots.m_6836_(0, new ItemStack(Blocks.f_49999_, 2));
+		slots.m_6836_(0, input);
+		slots.m_6836_(1, output);
 		run.ticks(1);
 		AbstractWidget convert = (AbstractWidget) Minecraft.m_91087_().f_91080_.m_6702_().get(0);
 		Minecraft.m_91087_().f_91080_.m_6375_(convert.m_252754_() + 1, convert.m_252907_() + 1, 0);
+		return slots;
+	}
+
+	@Test
+	void transducerScreenConvertsALogInItsSlot() {
+		Container slots = convertInTransducer(new ItemStack(Blocks.f_49999_, 2), ItemStack.f_41583_);
 		assertEquals(1, slots.m_8020_(0).m_41613_());
 		assertSame(InfectionOfUnhuhModBlocks.UNHUH_LOG.get().m_5456_(), slots.m_8020_(1).m_41720_());
+	}
+
+	@Test
+	void transducerKeepsAnotherItemInItsOutputSlotAndTakesNoInput() {
+		Container slots = convertInTransducer(new ItemStack(Blocks.f_49999_, 2), new ItemStack(Items.f_42415_, 3));
+		assertEquals(2, slots.m_8020_(0).m_41613_());
+		assertEquals(3, slots.m_8020_(1).m_41613_());
+		assertSame(Items.f_42415_, slots.m_8020_(1).m_41720_());
 	}
 
 	@Test

@@ -243,6 +243,19 @@ class GuiAndKeyTest {
 	}
 
 	@Test
+	void pencilGolemDoodleSpendsTwoCrystalsOnceWhateverSlotsHoldThem() {
+		player.m_150109_().m_6836_(5, new ItemStack(InfectionOfUnhuhModItems.UNHUH_CRYSTAL.get(), 2));
+		player.m_150109_().m_6836_(6, new ItemStack(InfectionOfUnhuhModItems.UNHUH_CRYSTAL.get(), 2));
+		use(InfectionOfUnhuhModItems.UNHUH_PENCIL.get());
+		click(5);
+		click(5);
+		run.ticks(1);
+		click(3);
+		assertEquals(4.0, vars().UnhuhPencilUse);
+		assertEquals(2, count(InfectionOfUnhuhModItems.UNHUH_CRYSTAL.get()));
+	}
+
+	@Test
 	void unhuhPencilArrowsTurnToTheCreeperDoodleAndWrapBack() {
 		use(InfectionOfUnhuhModItems.UNHUH_PENCIL.get());
 		click(6);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.infectionofunhuh.entity.DetenseMutantUnhuhEntity;
+import net.mcreator.infectionofunhuh.entity.PowerSummonerMutantUnhuhEntity;
 import net.mcreator.infectionofunhuh.entity.UnhuhTntEntity;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModAttributes;
 import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModBlocks;
@@ -91,6 +92,16 @@ class MutantsTest {
 		summoner.m_21557_(true);
 		run.ticks(200);
 		assertTrue(others(summoner) > 0);
+	}
+
+	@Test
+	void aPowerSummonersMutantSummonEndsEvenWithTooFewPoints() {
+		PowerSummonerMutantUnhuhEntity summoner = (PowerSummonerMutantUnhuhEntity) spawn("power_summoner_mutant_unhuh", 5, 0);
+		summoner.m_21557_(true);
+		InfectionOfUnhuhModVariables.MapVariables.get(run.level).UnhuhPoint = 0;
+		summoner.m_20088_().m_135381_(PowerSummonerMutantUnhuhEntity.DATA_Summon, 4);
+		run.ticks(20);
+		assertEquals(0, summoner.m_20088_().m_135370_(PowerSummonerMutantUnhuhEntity.DATA_Summon));
 	}
 
 	@Test
