@@ -42,7 +42,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** The bosses (group E3): spawning, boss bars, skills, death and the eelworm's segments. */
+/** The bosses: spawning, boss bars, skills, death and the eelworm's segments. */
 class BossesTest {
 	static final String[] BOSSES = { "artist_unhuh", "black_unhuh", "blood_unhuh", "boss_unhuh", "boss_unhuh_spawner_entity", "commander_unhuh", "dj_unhuh",
 			"experiment_unhuh", "mini_unhuh_raid_core", "monstro_unhuh", "mr_cube_unhuh_battle_mode", "mr_cube_unhuh", "ms_jester_unhuh", "player_unrumble",

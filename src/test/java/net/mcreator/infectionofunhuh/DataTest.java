@@ -20,7 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Issue 13: the mod's tags, advancements, damage types and dimension, read from its data files. */
+/** The mod's tags, advancements, damage types and dimension, read from its data files. */
 class DataTest {
 	private final ModRun run = new ModRun();
 

@@ -30,7 +30,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: the mod's effects tick their procedures, its enchantments change damage and wear, and its model layers bake. */
+/** The mod's effects tick their procedures, its enchantments change damage and wear, and its model layers bake. */
 class EffectsAndEnchantmentsTest {
 	private final ModRun run = new ModRun();
 

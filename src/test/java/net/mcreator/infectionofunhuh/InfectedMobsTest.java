@@ -36,7 +36,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: the infected mobs (group E1) through the mod's start. */
+/** The infected mobs through the mod's start. */
 class InfectedMobsTest {
 	static final List<String> TYPES = List.of("archer_unhuh", "armed_poacher_unhuh", "cube_unhuh", "dancing_unhuh", "giggle_unhuh", "hologram_evoker", "large_sword_unhuh", "large_unhuh",
 			"large_vindicator_unhuh", "mini_unhuh", "poacher_unhuh", "power_unhuh_cauldron", "power_unhuhed_evoker", "sword_unhuh", "unhuh", "unhuh_hallucination", "unhuh_head", "unhuh_mantis",

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.GameType;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: the mutants and power mutants (group E2) through the mod's start. */
+/** The mutants and power mutants through the mod's start. */
 class MutantsTest {
 	static final List<String> TYPES = List.of("attack_mutant_unhuh", "balance_mutant_unhuh", "defense_mutant_unhuh", "explosion_mutant_unhuh", "flying_mutant_unhuh", "intellect_mutant_unhuh",
 			"magic_mutant_unhuh", "miner_mutant_unhuh", "power_attack_mutant_unhuh", "power_balance_mutant_unhuh", "power_defense_mutant_unhuh", "power_explosion_mutant_unhuh",

@@ -34,7 +34,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Turrets, cannons, drones, chess pieces and doodles (group E4). */
+/** Turrets, cannons, drones, chess pieces and doodles. */
 class TurretsAndDoodlesTest {
 	static final String[] TYPES = { "bait_unhuh_turret", "container_unhuh_turret", "doodle_creeper", "doodle_enderman", "doodle_golem", "doodle_spider",
 			"doodle_unhuh", "doodle_wall", "doodle_warden", "doodle_zombie", "player_doodle_creeper", "player_doodle_enderman", "player_doodle_golem",
