@@ -28,7 +28,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
@@ -128,10 +127,6 @@ public class PowerFlyingMutantUnhuhEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		if (!(this.m_21573_() instanceof FlyingPathNavigation)) {
-			this.f_21345_.m_25352_(6, new OpenDoorGoal(this, false));
-			this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));
-		}
 	}
 
 	private void updateAiCache() {
