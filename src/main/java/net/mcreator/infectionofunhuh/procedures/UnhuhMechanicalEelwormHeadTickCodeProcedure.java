@@ -162,15 +162,12 @@ public class UnhuhMechanicalEelwormHeadTickCodeProcedure {
 											* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
 													? (_livEnt.m_21051_(Attributes.f_22279_).m_22135_())
 													: 0)));
-						}
-						// Exactly one of this check and the next holds unless the check above
-						// applies, so together they set the final vertical motion. Worked example
-						// with target height 2: the head climbs at 0.6 while it is at most 7 blocks
-						// above the target's feet, moves only sideways while it is higher but less
-						// than 8 blocks above, and descends at 8 blocks or more.
-						if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_() < entity.m_20186_() - 5 - (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20206_()
-								&& (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_()
-										+ 6 + (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20206_() > entity.m_20186_()) {
+						// Otherwise exactly one of this check and the next holds, so together they
+						// set the final vertical motion. Worked example with target height 2: the
+						// head climbs at 0.6 while it is at most 7 blocks above the target's feet,
+						// moves only sideways while it is higher but less than 8 blocks above, and
+						// descends at 8 blocks or more.
+						} else if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_() < entity.m_20186_() - 5 - (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20206_()) {
 							entity.m_20256_(new Vec3(entity.getPersistentData().m_128459_("TargetX")
 									* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
 											? (_livEnt.m_21051_(Attributes.f_22279_).m_22135_())
