@@ -91,7 +91,7 @@ public class UnrumbleTickCodeProcedure {
 					}
 				}
 				if (((entity instanceof Mob _entATK ? _entATK.m_5448_() : null)) != null
-						&& !((entity instanceof UnrumbleEntity _entAttack ? (double) _entAttack.m_20088_().m_135370_(UnrumbleEntity.DATA_Attack) : 0) == 999)) {
+						&& (entity instanceof UnrumbleEntity _entAttack ? _entAttack.m_20088_().m_135370_(UnrumbleEntity.DATA_Attack) : 0) != 999) {
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 							new Vec3(((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_()),
 									((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_()),
