@@ -80,8 +80,8 @@ public class PlayerUnrumbleRenderer extends MobRenderer<PlayerUnrumbleEntity, Mo
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, unrumbleAnimation.Idle, ticks, 1f);
 				if (UnrumbleGroundWalkCodeProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity)) {
+					this.m_267799_(unrumbleAnimation.GroundWalk, limbSwing, limbSwingAmount, 1f, 1f);
 				}
-				this.m_267799_(unrumbleAnimation.GroundWalk, limbSwing, limbSwingAmount, 1f, 1f);
 				// After Idle and GroundWalk, clips follow in state order 2 to 7. Where several are
 				// active on one part, later ones are applied on top.
 				this.m_233385_(entity.animationState2, unrumbleAnimation.UnderWalk, ticks, 1f);
