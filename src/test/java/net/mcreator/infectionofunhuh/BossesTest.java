@@ -14,6 +14,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.infectionofunhuh.entity.UnhuhTrexEntity;
 import net.mcreator.infectionofunhuh.entity.UnhuhWitherEntity;
+import net.mcreator.infectionofunhuh.entity.UnhuhedFigureEntity;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModBlocks;
 import net.mcreator.infectionofunhuh.entity.WarLeaderEntity;
 import net.mcreator.infectionofunhuh.entity.UnhuhWitherSkullProjectileEntity;
 import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
@@ -168,6 +170,41 @@ class BossesTest {
 		assertEquals(0, leader.m_20088_().m_135370_(WarLeaderEntity.DATA_Summon));
 		run.player.m_5706_(leader);
 		assertTrue(leader.m_21223_() < leader.m_21233_());
+	}
+
+	/** Starts the figure's attack state a tick before the given attack tick, with the player as its target. */
+	private Mob figureAt(int attack, int attackTick) {
+		Mob figure = (Mob) spawn(run, "unhuhed_figure", 2, 0);
+		run.ticks(1);
+		figure.m_6710_(run.player);
+		figure.m_20088_().m_135381_(UnhuhedFigureEntity.DATA_Attack, attack);
+		figure.getPersistentData().m_128347_("AttackTick", attackTick - 1);
+		return figure;
+	}
+
+	@Test
+	void theFigureGrabKillsItsTargetThroughDeathSoTheKillScores() {
+		InfectionOfUnhuhModVariables.MapVariables points = InfectionOfUnhuhModVariables.MapVariables.get(run.level);
+		double before = points.UnhuhPoint;
+		figureAt(1, 22);
+		run.ticks(1);
+		assertTrue(run.player.m_21224_());
+		assertEquals(before + 2, points.UnhuhPoint);
+	}
+
+	@Test
+	void theFigureSlamTurnsLogsIntoUnhuhLogs() {
+		for (int x = -16; x <= 16; x++)
+			for (int z = -16; z <= 16; z++)
+				run.level.m_46597_(new BlockPos(x, -1, z), Blocks.f_49999_.m_49966_());
+		figureAt(5, 20);
+		run.ticks(1);
+		int unhuhLogs = 0;
+		for (int x = -16; x <= 16; x++)
+			for (int z = -16; z <= 16; z++)
+				if (run.level.m_8055_(new BlockPos(x, -1, z)).m_60734_() == InfectionOfUnhuhModBlocks.UNHUH_LOG.get())
+					unhuhLogs++;
+		assertTrue(unhuhLogs > 0);
 	}
 
 	private boolean done(String advancement) {

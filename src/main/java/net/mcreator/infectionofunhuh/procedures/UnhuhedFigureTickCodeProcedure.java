@@ -357,10 +357,10 @@ public class UnhuhedFigureTickCodeProcedure {
 												y + entity.m_20206_() * 0.65D - entityiterator.m_20206_() * 0.5D, z + entity.m_20154_().f_82481_ * entity.m_20205_() * 2.75D,
 												_ent.m_146908_(), _ent.m_146909_());
 								}
-								if (entityiterator instanceof LivingEntity _entity)
-									_entity.m_21153_(0);
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_), entity),
 										(float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + (entityiterator instanceof Player _plr ? _plr.m_6103_() : 0)));
+								if (entityiterator instanceof LivingEntity _entity)
+									_entity.m_21153_(0);
 							}
 						}
 					}
@@ -547,11 +547,12 @@ public class UnhuhedFigureTickCodeProcedure {
 												&& !world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:unhuh_block")))
 												&& !world.m_46859_(BlockPos.m_274561_(dx, y - 0.5, dz)))
 										&& !world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:unhuh_block")))) {
+									BlockState _bsHit = world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz));
 									world.m_46961_(BlockPos.m_274561_(dx, y - 0.5, dz), false);
-									if (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_60734_() instanceof LiquidBlock) {
+									if (_bsHit.m_60734_() instanceof LiquidBlock) {
 										{
 											BlockState _bs = InfectionOfUnhuhModBlocks.UNHUH_LIQUID.get().m_49966_();
-											BlockState _bso = world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz));
+											BlockState _bso = _bsHit;
 											for (Property<?> _property : _bso.m_61148_().keySet()) {
 												Property _p = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 												if (_p != null && _bs.m_61143_(_p) != null)
@@ -577,10 +578,10 @@ public class UnhuhedFigureTickCodeProcedure {
 												}
 											}
 										}
-									} else if (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+									} else if (_bsHit.m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 										{
 											BlockState _bs = InfectionOfUnhuhModBlocks.UNHUH_LOG.get().m_49966_();
-											BlockState _bso = world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz));
+											BlockState _bso = _bsHit;
 											for (Property<?> _property : _bso.m_61148_().keySet()) {
 												Property _p = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 												if (_p != null && _bs.m_61143_(_p) != null)
@@ -606,10 +607,10 @@ public class UnhuhedFigureTickCodeProcedure {
 												}
 											}
 										}
-									} else if (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:infection_plank_slab")))) {
+									} else if (_bsHit.m_204336_(BlockTags.create(new ResourceLocation("minecraft:infection_plank_slab")))) {
 										{
 											BlockState _bs = InfectionOfUnhuhModBlocks.UNHUH_PLANKS_SLAB.get().m_49966_();
-											BlockState _bso = world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz));
+											BlockState _bso = _bsHit;
 											for (Property<?> _property : _bso.m_61148_().keySet()) {
 												Property _p = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 												if (_p != null && _bs.m_61143_(_p) != null)
@@ -635,10 +636,10 @@ public class UnhuhedFigureTickCodeProcedure {
 												}
 											}
 										}
-									} else if (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:infection_plank_stair")))) {
+									} else if (_bsHit.m_204336_(BlockTags.create(new ResourceLocation("minecraft:infection_plank_stair")))) {
 										{
 											BlockState _bs = InfectionOfUnhuhModBlocks.UNHUH_PLANKS_STAIR.get().m_49966_();
-											BlockState _bso = world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz));
+											BlockState _bso = _bsHit;
 											for (Property<?> _property : _bso.m_61148_().keySet()) {
 												Property _p = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 												if (_p != null && _bs.m_61143_(_p) != null)
@@ -664,20 +665,20 @@ public class UnhuhedFigureTickCodeProcedure {
 												}
 											}
 										}
-									} else if (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:infection_plank")))) {
+									} else if (_bsHit.m_204336_(BlockTags.create(new ResourceLocation("minecraft:infection_plank")))) {
 										world.m_7731_(BlockPos.m_274561_(dx, y - 0.5, dz), InfectionOfUnhuhModBlocks.UNHUH_PLANKS.get().m_49966_(), 3);
-									} else if (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
+									} else if (_bsHit.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
 										world.m_7731_(BlockPos.m_274561_(dx, y - 0.5, dz), InfectionOfUnhuhModBlocks.UNHUH_LEAVES.get().m_49966_(), 3);
-									} else if (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:stone")))) {
+									} else if (_bsHit.m_204336_(BlockTags.create(new ResourceLocation("minecraft:stone")))) {
 										world.m_7731_(BlockPos.m_274561_(dx, y - 0.5, dz), InfectionOfUnhuhModBlocks.UNHUH_STONE.get().m_49966_(), 3);
-									} else if (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:cobblestone")))) {
+									} else if (_bsHit.m_204336_(BlockTags.create(new ResourceLocation("minecraft:cobblestone")))) {
 										world.m_7731_(BlockPos.m_274561_(dx, y - 0.5, dz), InfectionOfUnhuhModBlocks.UNHUH_COBBLESTONE.get().m_49966_(), 3);
-									} else if (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sand")))) {
+									} else if (_bsHit.m_204336_(BlockTags.create(new ResourceLocation("minecraft:sand")))) {
 										world.m_7731_(BlockPos.m_274561_(dx, y - 0.5, dz), InfectionOfUnhuhModBlocks.UNHUH_SAND.get().m_49966_(), 3);
-									} else if (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fences")))) {
+									} else if (_bsHit.m_204336_(BlockTags.create(new ResourceLocation("minecraft:fences")))) {
 										{
 											BlockState _bs = InfectionOfUnhuhModBlocks.UNHUH_PLANK_FENCE.get().m_49966_();
-											BlockState _bso = world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz));
+											BlockState _bso = _bsHit;
 											for (Property<?> _property : _bso.m_61148_().keySet()) {
 												Property _p = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 												if (_p != null && _bs.m_61143_(_p) != null)
@@ -703,10 +704,10 @@ public class UnhuhedFigureTickCodeProcedure {
 												}
 											}
 										}
-									} else if (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fences_gate")))) {
+									} else if (_bsHit.m_204336_(BlockTags.create(new ResourceLocation("minecraft:fences_gate")))) {
 										{
 											BlockState _bs = InfectionOfUnhuhModBlocks.UNHUH_PLANK_FENCE_GATE.get().m_49966_();
-											BlockState _bso = world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz));
+											BlockState _bso = _bsHit;
 											for (Property<?> _property : _bso.m_61148_().keySet()) {
 												Property _p = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 												if (_p != null && _bs.m_61143_(_p) != null)
@@ -732,10 +733,10 @@ public class UnhuhedFigureTickCodeProcedure {
 												}
 											}
 										}
-									} else if (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:infection_bricks")))) {
+									} else if (_bsHit.m_204336_(BlockTags.create(new ResourceLocation("minecraft:infection_bricks")))) {
 										{
 											BlockState _bs = InfectionOfUnhuhModBlocks.UNHUH_BRICKS.get().m_49966_();
-											BlockState _bso = world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz));
+											BlockState _bso = _bsHit;
 											for (Property<?> _property : _bso.m_61148_().keySet()) {
 												Property _p = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 												if (_p != null && _bs.m_61143_(_p) != null)
@@ -761,10 +762,10 @@ public class UnhuhedFigureTickCodeProcedure {
 												}
 											}
 										}
-									} else if (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:slabs")))) {
+									} else if (_bsHit.m_204336_(BlockTags.create(new ResourceLocation("minecraft:slabs")))) {
 										{
 											BlockState _bs = InfectionOfUnhuhModBlocks.UNHUH_BRICKS_SLAB.get().m_49966_();
-											BlockState _bso = world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz));
+											BlockState _bso = _bsHit;
 											for (Property<?> _property : _bso.m_61148_().keySet()) {
 												Property _p = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 												if (_p != null && _bs.m_61143_(_p) != null)
@@ -790,10 +791,10 @@ public class UnhuhedFigureTickCodeProcedure {
 												}
 											}
 										}
-									} else if (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:stairs")))) {
+									} else if (_bsHit.m_204336_(BlockTags.create(new ResourceLocation("minecraft:stairs")))) {
 										{
 											BlockState _bs = InfectionOfUnhuhModBlocks.UNHUH_BRICKS_STAIR.get().m_49966_();
-											BlockState _bso = world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz));
+											BlockState _bso = _bsHit;
 											for (Property<?> _property : _bso.m_61148_().keySet()) {
 												Property _p = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 												if (_p != null && _bs.m_61143_(_p) != null)
@@ -819,10 +820,10 @@ public class UnhuhedFigureTickCodeProcedure {
 												}
 											}
 										}
-									} else if (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:walls")))) {
+									} else if (_bsHit.m_204336_(BlockTags.create(new ResourceLocation("minecraft:walls")))) {
 										{
 											BlockState _bs = InfectionOfUnhuhModBlocks.UNHUH_BRICKS_WALL.get().m_49966_();
-											BlockState _bso = world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz));
+											BlockState _bso = _bsHit;
 											for (Property<?> _property : _bso.m_61148_().keySet()) {
 												Property _p = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 												if (_p != null && _bs.m_61143_(_p) != null)
@@ -848,10 +849,10 @@ public class UnhuhedFigureTickCodeProcedure {
 												}
 											}
 										}
-									} else if (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors")))) {
+									} else if (_bsHit.m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors")))) {
 										{
 											BlockState _bs = InfectionOfUnhuhModBlocks.UNHUH_PLANK_TRAPDOOR.get().m_49966_();
-											BlockState _bso = world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz));
+											BlockState _bso = _bsHit;
 											for (Property<?> _property : _bso.m_61148_().keySet()) {
 												Property _p = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 												if (_p != null && _bs.m_61143_(_p) != null)
@@ -877,11 +878,11 @@ public class UnhuhedFigureTickCodeProcedure {
 												}
 											}
 										}
-									} else if ((world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_60734_() == Blocks.f_50312_)
-											|| (world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz)).m_60734_() == Blocks.f_50313_)) {
+									} else if ((_bsHit.m_60734_() == Blocks.f_50312_)
+											|| (_bsHit.m_60734_() == Blocks.f_50313_)) {
 										{
 											BlockState _bs = InfectionOfUnhuhModBlocks.UNHUH_WITHER_SKULL.get().m_49966_();
-											BlockState _bso = world.m_8055_(BlockPos.m_274561_(dx, y - 0.5, dz));
+											BlockState _bso = _bsHit;
 											for (Property<?> _property : _bso.m_61148_().keySet()) {
 												Property _p = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 												if (_p != null && _bs.m_61143_(_p) != null)
