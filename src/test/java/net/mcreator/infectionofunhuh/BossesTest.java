@@ -15,9 +15,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.infectionofunhuh.entity.UnhuhTrexEntity;
 import net.mcreator.infectionofunhuh.entity.UnhuhWitherEntity;
 import net.mcreator.infectionofunhuh.entity.UnhuhedFigureEntity;
-import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModBlocks;
 import net.mcreator.infectionofunhuh.entity.WarLeaderEntity;
 import net.mcreator.infectionofunhuh.entity.UnhuhWitherSkullProjectileEntity;
+import net.mcreator.infectionofunhuh.init.InfectionOfUnhuhModBlocks;
 import net.mcreator.infectionofunhuh.network.InfectionOfUnhuhModVariables;
 import net.mcreator.infectionofunhuh.world.inventory.MrCubeUnhuhProblemGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -173,13 +173,12 @@ class BossesTest {
 	}
 
 	/** Starts the figure's attack state a tick before the given attack tick, with the player as its target. */
-	private Mob figureAt(int attack, int attackTick) {
+	private void figureAt(int attack, int attackTick) {
 		Mob figure = (Mob) spawn(run, "unhuhed_figure", 2, 0);
 		run.ticks(1);
 		figure.m_6710_(run.player);
 		figure.m_20088_().m_135381_(UnhuhedFigureEntity.DATA_Attack, attack);
 		figure.getPersistentData().m_128347_("AttackTick", attackTick - 1);
-		return figure;
 	}
 
 	@Test
